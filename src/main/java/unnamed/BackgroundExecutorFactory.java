@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BackgroundExecutorFactory {
+    public static BackgroundExecutor provide() {
+        return AdExecutors.backgroundExecutor;
+    }
+}
