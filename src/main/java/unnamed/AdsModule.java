@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The app's ad settings, which AppComponent hands out as ads, requestModule and adSettings. */
+public final class AdsModule {
+    // Read by AdComponent.
+
+    // Read by AppComponent2.
+
+    // Read by ComponentImpl.
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The per-ad values that the host sets. */
+public final class ContextModule {
+    // Read by AdComponent.
+
+    // Read by AppComponent2.
+
+    // Read by ComponentImpl.
+}
