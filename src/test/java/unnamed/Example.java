@@ -15,11 +15,24 @@ public class Example {
     @Test
     public void run() {
         Context context = RuntimeEnvironment.getApplication();
+
+        // The host's part: the app-wide parent and the per-ad modules.
+
+        // AdComponent's jobs.
+
+        // AppComponent2's jobs.
+
+        // ComponentImpl's jobs.
+
         Executor executor = AdExecutors.backgroundExecutor;
         PathResolver path = new PathResolver();
         LoadTarget target = new LoadTarget();
         BackgroundLoaderFactory loaderFactory =
                 new BackgroundLoaderFactory(() -> context, () -> executor, () -> path, () -> target);
-        System.out.println("BackgroundLoaderFactory.get(): " + loaderFactory.get());
+        print("BackgroundLoaderFactory.get()", loaderFactory.get());
+    }
+
+    private static void print(String job, Object result) {
+        System.out.println(job + ": " + result);
     }
 }
