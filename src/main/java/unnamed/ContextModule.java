@@ -2,6 +2,8 @@ package unnamed;
 
 /** The per-ad values that the host sets. */
 public final class ContextModule {
+    public AdConfig adConfig;
+
     // Read by AdComponent.
 
     // Read by AppComponent2.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The ad's settings, as the JSON string that the host sets. */
+public record Settings(String json) {
+}
