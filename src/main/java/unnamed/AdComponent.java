@@ -145,7 +145,7 @@ public final class AdComponent extends BaseComponent {
         SdkComponent sdk = this.appComponent.sdkComponent;
         // One session provider feeds both sessionJsonListener and sessionActionListener, together
         // with the shared listenerHub.
-        Provider session = this.sessionProvider = Providers.create(new SessionProvider(
+        Provider session = this.sessionProvider = Providers.create(new AdSessionProvider(
                 this.appComponent.appContextProvider,
                 configSource,
                 sdk.clockSourceProvider
@@ -197,7 +197,7 @@ public final class AdComponent extends BaseComponent {
 
         // A single timer instance backs the report, bidder, touch, media, URL and clock listeners,
         // as well as the Timer placed in each RequestContext.
-        Provider timerInstance = this.timer = Providers.create(TimerSource.INSTANCE);
+        Provider timerInstance = this.timer = Providers.create(Timers.INSTANCE);
         this.timerReportListener = Providers.create(new BannerProvider(timerInstance, sdk.executorProvider));
         this.adDependencyProvider = new AdDependenciesProvider(contextModule);
         ContextFactory contextFactory = (ContextFactory) (this.adContext = new ContextFactory(contextModule));
@@ -321,7 +321,7 @@ public final class AdComponent extends BaseComponent {
                 (Provider) WebHelper.INSTANCE,
                 this.layoutState
         ));
-        this.timerMediaListener = Providers.create(new PingProvider(this.timer, sdk.executorProvider));
+        this.timerMediaListener = Providers.create(new MediaPingProvider(this.timer, sdk.executorProvider));
         this.settingsMediaListener = new TagFactory(this.adWebSettings, (Provider) WebHelper.INSTANCE);
 
         // There are 5 singles (global, shared, layout, timer, settings) and 2 sets (global,
@@ -359,7 +359,7 @@ public final class AdComponent extends BaseComponent {
                 sdk.sdkInfoProvider,
                 ViewStoreHelper.INSTANCE
         ));
-        this.storageActionListener = new StorageFactory(adModule, storage);
+        this.storageActionListener = new StorageActionFactory(adModule, storage);
         this.moduleActionListener = StorageFactoryProvider.create(
                 adModule,
                 this.appComponent.appContextProvider,

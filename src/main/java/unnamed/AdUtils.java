@@ -8,4 +8,8 @@ public final class AdUtils {
         }
         return value;
     }
+
+    public static ModuleOptions moduleOptions(AdModule module) {
+        return module.options;
+    }
 }

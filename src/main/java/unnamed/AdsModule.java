@@ -3,6 +3,7 @@ package unnamed;
 /** The app's ad settings, which AppComponent hands out as ads, requestModule and adSettings. */
 public final class AdsModule {
     // Read by AdComponent.
+    public RequestConfiguration requestConfiguration = new RequestConfiguration();
 
     // Read by AppComponent2.
 

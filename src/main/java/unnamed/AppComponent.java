@@ -1,6 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import android.hardware.display.DisplayManager;
+import android.view.ViewGroup;
+import android.webkit.WebViewClient;
+import android.widget.FrameLayout;
+
+import java.io.File;
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.Executor;
 
 /**
  * The app-wide parent of the three components: its public fields are what they read. Fields are
@@ -19,6 +28,41 @@ public final class AppComponent {
     public Provider<Context> contextProvider;
 
     // Read by AdComponent.
+    public Provider<Set<ListenerEntry<JsonListener>>> globalJsonListeners = Collections::emptySet;
+    public Provider<Set<ListenerEntry<JsonListener>>> sharedJsonListeners = Collections::emptySet;
+    public Provider<Set<ListenerEntry<BidderListener>>> globalBidderListeners = Collections::emptySet;
+    public Provider<Set<ListenerEntry<BidderListener>>> sharedBidderListeners = Collections::emptySet;
+    public Provider<Set<ListenerEntry<TouchListener>>> globalTouchListeners = Collections::emptySet;
+    public Provider<Set<ListenerEntry<ReportListener>>> globalReportListeners = Collections::emptySet;
+    public Provider<Set<ListenerEntry<ReportListener>>> sharedReportListeners = Collections::emptySet;
+    public Provider<Set<ListenerEntry<MediaListener>>> globalMediaListeners = Collections::emptySet;
+    public Provider<Set<ListenerEntry<MediaListener>>> sharedMediaListeners = Collections::emptySet;
+    public Provider<Set<ListenerEntry<PlacementListener>>> globalPlacementListeners = Collections::emptySet;
+    public Provider<Set<ListenerEntry<ActionListener>>> globalActionListeners = Collections::emptySet;
+    public Provider<Set<ListenerEntry<ActionListener>>> sharedActionListeners = Collections::emptySet;
+    public Provider<Set<ListenerEntry<ActionListener>>> appActionListeners = Collections::emptySet;
+    public Provider<Set<ListenerEntry<UrlListener>>> globalUrlListeners = Collections::emptySet;
+    public Provider<Set<ListenerEntry<LogEvents.Listener>>> globalLogListeners = Collections::emptySet;
+    public Provider<Set<ListenerEntry<ClockListener>>> globalClockListeners = Collections::emptySet;
+    public Provider<Set<ListenerEntry<PathListener>>> globalPathListeners = Collections::emptySet;
+    public Provider<Set<ListenerEntry<SizeListener>>> globalSizeListeners = Collections::emptySet;
+    public Provider<ListenerEntry<BidderListener>> globalBidderListener;
+    public Provider<ListenerEntry<BidderListener>> sharedBidderListener;
+    public Provider<ListenerEntry<ReportListener>> globalReportListener;
+    public Provider<ListenerEntry<ReportListener>> sharedReportListener;
+    public Provider<ListenerEntry<MediaListener>> globalMediaListener;
+    public Provider<ListenerEntry<MediaListener>> sharedMediaListener;
+    public Provider<ListenerEntry<ActionListener>> globalActionListener;
+    public Provider<ListenerEntry<ActionListener>> sharedActionListener;
+    public Provider<ListenerEntry<ActionListener>> appActionListener;
+    public Provider<ListenerEntry<ActionListener>> defaultActionListener;
+    public Provider<Boolean> layoutConfigProvider = () -> false;
+    public Provider<AppInfo> appInfoProvider = AppInfo::new;
+    public Provider<Executor> queueManagerProvider = BackgroundExecutors.INSTANCE;
+    public Provider<WebViewClient> webClientProvider = Providers.create(WebViewClient::new);
+    public Provider<File> cacheProvider;
+    public Provider<DisplayManager> displayControllerProvider;
+    public Provider<ViewGroup> viewHolderProvider;
 
     // Read by AppComponent2.
 
@@ -32,6 +76,20 @@ public final class AppComponent {
         this.ads = this.requestModule = this.adSettings = new AdsModule();
 
         // AdComponent's single listeners.
+        Timer timer = new Timer();
+        globalBidderListener = () -> new ListenerEntry<>(timer, AdExecutors.defaultExecutor);
+        sharedBidderListener = () -> new ListenerEntry<>(timer, AdExecutors.defaultExecutor);
+        globalReportListener = () -> new ListenerEntry<>(timer, AdExecutors.defaultExecutor);
+        sharedReportListener = () -> new ListenerEntry<>(timer, AdExecutors.defaultExecutor);
+        globalMediaListener = () -> new ListenerEntry<>(timer, AdExecutors.defaultExecutor);
+        sharedMediaListener = () -> new ListenerEntry<>(timer, AdExecutors.defaultExecutor);
+        globalActionListener = () -> new ListenerEntry<>(timer, AdExecutors.defaultExecutor);
+        sharedActionListener = () -> new ListenerEntry<>(timer, AdExecutors.defaultExecutor);
+        appActionListener = () -> new ListenerEntry<>(timer, AdExecutors.defaultExecutor);
+        defaultActionListener = () -> new ListenerEntry<>(timer, AdExecutors.defaultExecutor);
+        cacheProvider = application::getCacheDir;
+        displayControllerProvider = () -> application.getSystemService(DisplayManager.class);
+        viewHolderProvider = Providers.create(() -> new FrameLayout(application));
 
         // AppComponent2's single listeners.
 

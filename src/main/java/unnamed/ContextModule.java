@@ -5,6 +5,9 @@ public final class ContextModule {
     public AdConfig adConfig;
 
     // Read by AdComponent.
+    public AdDependencies adDependencies;
+    public AdContext adContext;
+    public String name;
 
     // Read by AppComponent2.
 

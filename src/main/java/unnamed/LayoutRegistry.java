@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.view.LayoutInflater;
+
+public record LayoutRegistry(Provider<Context> context, Provider<LayoutInflater> layoutSource,
+        Provider<AdDependencies> dependencies, Provider<AdConfig> config, Provider<SharedPreferences> store,
+        Provider<ConnectivityManager> network, Provider<Boolean> layoutConfig) implements Factory<LayoutState> {
+    public static LayoutRegistry create(Provider<Context> context, Provider<LayoutInflater> layoutSource,
+            Provider<AdDependencies> dependencies, Provider<AdConfig> config, Provider<SharedPreferences> store,
+            Provider<ConnectivityManager> network, Provider<Boolean> layoutConfig) {
+        return new LayoutRegistry(context, layoutSource, dependencies, config, store, network, layoutConfig);
+    }
+
+    @Override
+    public LayoutState get() {
+        return new LayoutState(context.get(), layoutSource.get(), dependencies.get(), config.get(), store.get(),
+                network.get(), layoutConfig.get());
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record Placement(AdConfig config, SdkTracker tracker) implements PlacementListener {
+}

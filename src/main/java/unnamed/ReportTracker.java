@@ -1,0 +1,4 @@
+package unnamed;
+
+public record ReportTracker(Reporter reporter) implements UrlListener {
+}

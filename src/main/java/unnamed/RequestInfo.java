@@ -1,0 +1,4 @@
+package unnamed;
+
+public record RequestInfo(AdConfig config, String name, AppInfo appInfo) {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.Display;
+import android.view.View;
+import android.webkit.WebViewClient;
+
+import java.io.File;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+public record SettingsProvider(Provider<Context> context, Provider<Executor> executor,
+        Provider<ScheduledExecutorService> scheduler, Provider<AdDependencies> dependencies, Provider<AdConfig> config,
+        Provider<WebViewClient> webClient, Provider<ConsentState> consent, Provider<View> view,
+        Provider<String> adClient, Provider<File> cache, Provider<Display> display) implements Factory<AdWebSettings> {
+    public static SettingsProvider create(Provider<Context> context, Provider<Executor> executor,
+            Provider<ScheduledExecutorService> scheduler, Provider<AdDependencies> dependencies,
+            Provider<AdConfig> config, Provider<WebViewClient> webClient, Provider<ConsentState> consent,
+            Provider<View> view, Provider<String> adClient, Provider<File> cache, Provider<Display> display) {
+        return new SettingsProvider(context, executor, scheduler, dependencies, config, webClient, consent, view,
+                adClient, cache, display);
+    }
+
+    @Override
+    public AdWebSettings get() {
+        return new AdWebSettings(context.get(), executor.get(), scheduler.get(), dependencies.get(), config.get(),
+                webClient.get(), consent.get(), view.get(), adClient.get(), cache.get(), display.get());
+    }
+}

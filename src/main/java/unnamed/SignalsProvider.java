@@ -1,0 +1,8 @@
+package unnamed;
+
+public record SignalsProvider(Provider<JsonSource> source) implements Factory<SignalsClient> {
+    @Override
+    public SignalsClient get() {
+        return new SignalsClient(source.get());
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.zzazn;
+
+import java.io.File;
+
+public record StorageHolderFactory(ClickHelper clickHelper, Provider<Context> context, Provider<zzazn> sdkInfo,
+        Provider<AdConfig> config, Provider<File> storage) implements Factory<StorageHolder> {
+    public static StorageHolderFactory create(ClickHelper clickHelper, Provider<Context> context,
+            Provider<zzazn> sdkInfo, Provider<AdConfig> config, Provider<File> storage) {
+        return new StorageHolderFactory(clickHelper, context, sdkInfo, config, storage);
+    }
+
+    @Override
+    public StorageHolder get() {
+        return new StorageHolder(clickHelper, context.get(), sdkInfo.get(), config.get(), storage.get());
+    }
+}
