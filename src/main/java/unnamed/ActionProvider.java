@@ -1,7 +1,7 @@
 package unnamed;
 
-public record ActionProvider(ListenerHub hub,
-        Provider<AdSession> listener) implements Factory<ListenerEntry<ActionListener>> {
+public record ActionProvider(ListenerHub hub, Provider<AdSession> listener)
+        implements Factory<ListenerEntry<ActionListener>> {
     @Override
     public ListenerEntry<ActionListener> get() {
         return hub.entry(listener.get());

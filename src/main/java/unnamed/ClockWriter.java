@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public record ClockWriter(Provider<AdWebSettings> listener,
-        Provider<Executor> executor) implements Factory<ListenerEntry<ClockListener>> {
+public record ClockWriter(Provider<AdWebSettings> listener, Provider<Executor> executor)
+        implements Factory<ListenerEntry<ClockListener>> {
     @Override
     public ListenerEntry<ClockListener> get() {
         return new ListenerEntry<>(listener.get(), executor.get());

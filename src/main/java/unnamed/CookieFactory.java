@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public record CookieFactory(Provider<AdLayout> layout, Provider<Executor> executor,
-        Provider<LayoutState> state) implements Factory<ListenerEntry<CookieListener>> {
+public record CookieFactory(Provider<AdLayout> layout, Provider<Executor> executor, Provider<LayoutState> state)
+        implements Factory<ListenerEntry<CookieListener>> {
     @Override
     public ListenerEntry<CookieListener> get() {
         LayoutState b = state.get();

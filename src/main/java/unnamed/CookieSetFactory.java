@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
-public record CookieSetFactory(AdModule module,
-        Provider<RequestExecutor> executor) implements Factory<Set<ListenerEntry<CookieListener>>> {
+public record CookieSetFactory(AdModule module, Provider<RequestExecutor> executor)
+        implements Factory<Set<ListenerEntry<CookieListener>>> {
     @Override
     public Set<ListenerEntry<CookieListener>> get() {
         return module.listeners(executor.get());

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public record GestureFactory(Provider<TouchEmitter> listener,
-        Provider<Executor> executor) implements Factory<ListenerEntry<BidderListener>> {
+public record GestureFactory(Provider<TouchEmitter> listener, Provider<Executor> executor)
+        implements Factory<ListenerEntry<BidderListener>> {
     @Override
     public ListenerEntry<BidderListener> get() {
         return new ListenerEntry<>(listener.get(), executor.get());

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
-public record HandlerFactory(AdModule module,
-        Provider<RequestExecutor> executor) implements Factory<Set<ListenerEntry<ReportListener>>> {
+public record HandlerFactory(AdModule module, Provider<RequestExecutor> executor)
+        implements Factory<Set<ListenerEntry<ReportListener>>> {
     @Override
     public Set<ListenerEntry<ReportListener>> get() {
         return module.listeners(executor.get());

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public record InputProvider(Provider<AdLayout> layout, Provider<Executor> executor,
-        Provider<LayoutState> state) implements Factory<ListenerEntry<BidderListener>> {
+public record InputProvider(Provider<AdLayout> layout, Provider<Executor> executor, Provider<LayoutState> state)
+        implements Factory<ListenerEntry<BidderListener>> {
     @Override
     public ListenerEntry<BidderListener> get() {
         LayoutState b = state.get();

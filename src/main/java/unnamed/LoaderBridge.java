@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public record LoaderBridge(Provider<AdLayout> layout, Provider<Executor> executor,
-        Provider<LayoutState> state) implements Factory<ListenerEntry<LoaderListener>> {
+public record LoaderBridge(Provider<AdLayout> layout, Provider<Executor> executor, Provider<LayoutState> state)
+        implements Factory<ListenerEntry<LoaderListener>> {
     @Override
     public ListenerEntry<LoaderListener> get() {
         LayoutState b = state.get();

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-public record PathHolderProvider(EventBridge bridge, Provider<Context> context,
-        Provider<StorageHolder> storage) implements Factory<PathHolder> {
+public record PathHolderProvider(EventBridge bridge, Provider<Context> context, Provider<StorageHolder> storage)
+        implements Factory<PathHolder> {
     @Override
     public PathHolder get() {
         return new PathHolder(bridge, context.get(), storage.get());

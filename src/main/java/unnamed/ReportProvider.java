@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public record ReportProvider(Provider<AdLayout> layout, Provider<Executor> executor,
-        Provider<LayoutState> state) implements Factory<ListenerEntry<MediaListener>> {
+public record ReportProvider(Provider<AdLayout> layout, Provider<Executor> executor, Provider<LayoutState> state)
+        implements Factory<ListenerEntry<MediaListener>> {
     @Override
     public ListenerEntry<MediaListener> get() {
         LayoutState b = state.get();

@@ -1,7 +1,7 @@
 package unnamed;
 
-public record SessionLoader(ListenerHub hub,
-        Provider<AdSession> listener) implements Factory<ListenerEntry<JsonListener>> {
+public record SessionLoader(ListenerHub hub, Provider<AdSession> listener)
+        implements Factory<ListenerEntry<JsonListener>> {
     @Override
     public ListenerEntry<JsonListener> get() {
         return hub.entry(listener.get());

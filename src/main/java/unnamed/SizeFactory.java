@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public record SizeFactory(AdModule module,
-        Provider<Executor> executor) implements Factory<ListenerEntry<SizeListener>> {
+public record SizeFactory(AdModule module, Provider<Executor> executor)
+        implements Factory<ListenerEntry<SizeListener>> {
     @Override
     public ListenerEntry<SizeListener> get() {
         return module.entry(new ModuleSize(), executor.get());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 
 import java.util.concurrent.Executor;
 
@@ -17,8 +18,25 @@ public class Example {
         Context context = RuntimeEnvironment.getApplication();
 
         // The host's part: the app-wide parent and the per-ad modules.
+        // For AdComponent.
+        AppComponent app = new AppComponent(context);
+        ContextModule contextModule = new ContextModule();
+        contextModule.adConfig = new AdConfig("{\"format\":\"banner\",\"width\":320}");
+        contextModule.adDependencies = new AdDependencies();
+        contextModule.adContext = new AdContext();
+        contextModule.name = "banner";
+        AdModule adModule = new AdModule();
+        adModule.view = new View(context);
+        adModule.repository = new AdRepository();
+        adModule.options = new ModuleOptions();
 
         // AdComponent's jobs.
+        AdComponent ad = new AdComponent(app, contextModule, adModule, new ModuleHelper());
+        print("AdComponent.getSignals()", ad.getSignals());
+        print("AdComponent.getBidders()", ad.getBidders());
+        print("AdComponent.appModule()", ad.appModule());
+        print("AdComponent.adDependencies()", ad.adDependencies());
+        print("AdComponent.createRequestHandler()", ad.createRequestHandler());
 
         // AppComponent2's jobs.
 
