@@ -1,6 +1,12 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.View;
+
+import com.google.android.gms.internal.ads.zzazn;
+
+import java.util.Set;
+import java.util.concurrent.Executor;
 
 /** The per-ad module that the host fills: its values, and the listener sets that it provides. */
 public final class AdModule {
@@ -9,6 +15,55 @@ public final class AdModule {
     // Read by AdComponent.
 
     // Read by AppComponent2.
+    public Settings settings;
+    public Model model;
+    public ResourceListener resourceListener;
+
+    // The bridge is paired with the UI executor, the web view listener with the background one,
+    // the rest with the direct executor.
+    public Set<ListenerPair<BridgeListener>> bridgeListeners(Bridge bridge) {
+        return Set.of(new ListenerPair<>(bridge, AdExecutors.uiExecutor));
+    }
+
+    public Set<ListenerPair<AdListener>> bridgeAdListeners(Bridge bridge) {
+        return Set.of(new ListenerPair<>(bridge, AdExecutors.uiExecutor));
+    }
+
+    public Set<ListenerPair<LifecycleListener>> bridgeLifecycleListeners(Bridge bridge) {
+        return Set.of(new ListenerPair<>(bridge, AdExecutors.uiExecutor));
+    }
+
+    public Set<ListenerPair<FlagListener>> bridgeFlagListeners(Bridge bridge) {
+        return Set.of(new ListenerPair<>(bridge, AdExecutors.uiExecutor));
+    }
+
+    public ReportFactory provideReportFactory(Context context, Object deviceInfo) {
+        return new ReportFactory(context, deviceInfo);
+    }
+
+    public ListenerPair<AdListener> loaderListener(Loader loader, Executor executor) {
+        return new ListenerPair<>(loader, executor);
+    }
+
+    public ListenerPair<UrlListener> webListener(WebClient web) {
+        return new ListenerPair<>(web, AdExecutors.defaultExecutor);
+    }
+
+    public ListenerPair<StoreListener> webStoreListener(WebClient web) {
+        return new ListenerPair<>(web, AdExecutors.defaultExecutor);
+    }
+
+    public ListenerPair<UrlListener> webViewListener(Context context, zzazn versionInfo, OsInfo osInfo, Object deviceInfo) {
+        return new ListenerPair<>(new WebViewRunner(context, versionInfo, osInfo, deviceInfo), AdExecutors.backgroundExecutor);
+    }
+
+    public ListenerPair<TimerListener> timerListener(TimerSource source) {
+        return new ListenerPair<>(source, AdExecutors.defaultExecutor);
+    }
+
+    public ListenerPair<ResourceListener> provideResourceListener(Executor executor) {
+        return new ListenerPair<>(resourceListener, executor);
+    }
 
     // Read by ComponentImpl.
 }

@@ -5,6 +5,7 @@ public final class AdsModule {
     // Read by AdComponent.
 
     // Read by AppComponent2.
+    public RequestEnvironment requestEnvironment = new RequestEnvironment();
 
     // Read by ComponentImpl.
 }

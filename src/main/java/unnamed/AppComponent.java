@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+
+import java.util.Collections;
+import java.util.Set;
 
 /**
  * The app-wide parent of the three components: its public fields are what they read. Fields are
@@ -21,6 +26,44 @@ public final class AppComponent {
     // Read by AdComponent.
 
     // Read by AppComponent2.
+    public Provider<Bundle> adMetadata = SingletonProvider.wrap(Bundle::new);
+    public Provider<Bundle> adRequestExtras = SingletonProvider.wrap(Bundle::new);
+    public Provider<Bundle> adRequestOptions = SingletonProvider.wrap(Bundle::new);
+    public Provider<AdState> adState = SingletonProvider.wrap(AdState::new);
+    public Provider<String> clientId;
+    public Provider<ClientInfo> clientInfo = SingletonProvider.wrap(ClientInfo::new);
+    /** Also read by ComponentImpl, whose DeviceInfoModule this stands in for. */
+    public Provider<?> deviceInfo = () -> Build.MODEL;
+    public Provider<Boolean> viewConfig = () -> false;
+    public Provider<Boolean> webConfig = () -> false;
+    public Provider<ListenerPair<AdListener>> primaryAdListener;
+    public Provider<ListenerPair<AdListener>> secondaryAdListener;
+    public Provider<ListenerPair<AdStateListener>> primaryAdStateListener;
+    public Provider<ListenerPair<AdStateListener>> secondaryAdStateListener;
+    public Provider<ListenerPair<BinderListener>> primaryBinderListener;
+    public Provider<ListenerPair<BinderListener>> secondaryBinderListener;
+    public Provider<ListenerPair<UrlListener>> primaryUrlListener;
+    public Provider<ListenerPair<UrlListener>> secondaryUrlListener;
+    public Provider<ListenerPair<UrlListener>> tertiaryUrlListener;
+    public Provider<ListenerPair<UrlListener>> trailingUrlListener;
+    public Provider<Set<ListenerPair<AdListener>>> baseAdListeners = Collections::emptySet;
+    public Provider<Set<ListenerPair<AdListener>>> extraAdListeners = Collections::emptySet;
+    public Provider<Set<ListenerPair<AdStateListener>>> baseAdStateListeners = Collections::emptySet;
+    public Provider<Set<ListenerPair<AdStateListener>>> extraAdStateListeners = Collections::emptySet;
+    public Provider<Set<ListenerPair<BinderListener>>> baseBinderListeners = Collections::emptySet;
+    public Provider<Set<ListenerPair<BinderListener>>> extraBinderListeners = Collections::emptySet;
+    public Provider<Set<ListenerPair<AdEventListener>>> baseEventListeners = Collections::emptySet;
+    public Provider<Set<ListenerPair<AdEventListener>>> extraEventListeners = Collections::emptySet;
+    public Provider<Set<ListenerPair<UrlListener>>> baseUrlListeners = Collections::emptySet;
+    public Provider<Set<ListenerPair<UrlListener>>> extraUrlListeners = Collections::emptySet;
+    public Provider<Set<ListenerPair<UrlListener>>> additionalUrlListeners = Collections::emptySet;
+    public Provider<Set<ListenerPair<FlagListener>>> flagListeners = Collections::emptySet;
+    public Provider<Set<ListenerPair<LifecycleEvents.Listener>>> lifecycleListeners = Collections::emptySet;
+    public Provider<Set<ListenerPair<RequestListener>>> requestListeners = Collections::emptySet;
+    public Provider<Set<ListenerPair<ResourceListener>>> resourceListeners = Collections::emptySet;
+    public Provider<Set<ListenerPair<StoreListener>>> storeListeners = Collections::emptySet;
+    public Provider<Set<ListenerPair<TouchListener>>> touchListeners = Collections::emptySet;
+    public Provider<Set<ListenerPair<WorkerListener>>> workerListeners = Collections::emptySet;
 
     // Read by ComponentImpl.
 
@@ -34,6 +77,13 @@ public final class AppComponent {
         // AdComponent's single listeners.
 
         // AppComponent2's single listeners.
+        AdService service = new AdService();
+        this.clientId = context::getPackageName;
+        this.primaryAdListener = this.secondaryAdListener = () -> new ListenerPair<>(service, AdExecutors.defaultExecutor);
+        this.primaryAdStateListener = this.secondaryAdStateListener = () -> new ListenerPair<>(service, AdExecutors.defaultExecutor);
+        this.primaryBinderListener = this.secondaryBinderListener = () -> new ListenerPair<>(service, AdExecutors.defaultExecutor);
+        this.primaryUrlListener = this.secondaryUrlListener = this.tertiaryUrlListener = this.trailingUrlListener =
+                () -> new ListenerPair<>(service, AdExecutors.defaultExecutor);
 
         // ComponentImpl's single listeners.
     }

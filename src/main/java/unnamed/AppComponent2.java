@@ -151,10 +151,10 @@ public final class AppComponent2 extends BaseComponent {
         this.eventProvider = SingletonProvider.wrap(new EventSourceProvider(parentComponent.appContext, this.osProvider, parentComponent.rootComponent.eventRecorder));
         this.eventSetProvider = SingletonProvider.wrap(new EventListenerProvider(this.getPollers, this.eventProvider));
         this.configProvider = SingletonProvider.wrap(new AdConfigProvider(parentComponent.rootComponent.adConfigSource));
-        this.jsonProvider = SingletonProvider.wrap(new JsonProvider(this.osProvider));
+        this.jsonProvider = SingletonProvider.wrap(new OsJsonProvider(this.osProvider));
         this.gmsProvider = SingletonProvider.wrap(new GmsInfoProvider(this.osProvider, parentComponent.rootComponent.versionInfo, this.jsonProvider, parentComponent.clientId));
         this.pageProvider = SingletonProvider.wrap(new PageProvider(parentComponent.context, this.gmsProvider));
-        this.permissionProvider = SingletonProvider.wrap(new PermissionProvider(this.gmsProvider, this.configProvider, PermissionDefaults.PROVIDER));
+        this.permissionProvider = SingletonProvider.wrap(new AdPermissionProvider(this.gmsProvider, this.configProvider, PermissionDefaults.PROVIDER));
         this.tokenProvider = SingletonProvider.wrap(TokenProvider.create(this.configProvider, this.pageProvider, parentComponent.rootComponent.executor, this.permissionProvider, parentComponent.rootComponent.tokenSettings));
         this.clientSetProvider = SingletonProvider.wrap(new ClientSetProvider(this.tokenProvider, ListenerExecutors.PROVIDER, this.jsonProvider));
         // Also passed to webProvider, so the model binding and the web client both read from the
@@ -204,7 +204,7 @@ public final class AppComponent2 extends BaseComponent {
         SetProvider touchListenerSet = touchListenerSetBuilder.build();
         this.touchSetProvider = touchListenerSet;
         this.pipelineProvider = SingletonProvider.wrap(new PipelineProvider(touchListenerSet, this.osProvider));
-        this.reporterProvider = new ReporterProvider(this.pipelineProvider, ListenerExecutors.PROVIDER);
+        this.reporterProvider = new PipelineReporterProvider(this.pipelineProvider, ListenerExecutors.PROVIDER);
         this.reporterRunner = new ReporterRunnerProvider(this.adRequestProvider, ListenerExecutors.PROVIDER);
         this.reporterSetProvider = SingletonProvider.wrap(new ReporterSetProvider(this.tokenProvider, ListenerExecutors.PROVIDER, this.jsonProvider));
         SetProviderBuilder adStateListenerSetBuilder = SetProvider.builder(6, 3);
@@ -347,7 +347,7 @@ public final class AppComponent2 extends BaseComponent {
         this.tokenFactory = SingletonProvider.wrap(new TokenFactoryProvider(this.flagFactory, tokenListenerSet, ListenerExecutors.PROVIDER));
         // This is the clock chain: pollerProvider feeds clockRunner, its set feeds timerRunner,
         // and timerProvider then combines timerRunner with sessionStore.
-        this.clockRunner = SingletonProvider.wrap(new ClockProvider(this.pollerProvider));
+        this.clockRunner = SingletonProvider.wrap(new AdClockProvider(this.pollerProvider));
         this.clockSetRunner = new ClockSetProvider(this.clockRunner);
         SetProviderBuilder clockListenerSetBuilder = SetProvider.builder(0, 1);
         clockListenerSetBuilder.collectionProviders.add(this.clockSetRunner);
@@ -412,19 +412,19 @@ public final class AppComponent2 extends BaseComponent {
         AdRequestParams requestParams = new AdRequestParams(PingProvider.provide(this.contextSource), OsInfoProvider.provide(this.contextSource), this.pollerProvider.get(), this.interceptorProvider.get(), this.parentComponent.requestModule.requestEnvironment, new ClientRequestInfo(OsInfoProvider.provide(this.contextSource), RequestIdProvider.provide(this.contextSource), this.parentComponent.clientInfo.get()), this.serviceProvider.get());
         // Stops early when the module holds no settings, before any listener set is assembled. The
         // same settings object is passed to AdManager below.
-        NullChecks.checkNotNull(this.moduleHolder.settings, "Cannot return null from a non-@Nullable @Provides method");
+        AdUtils.checkNotNull(this.moduleHolder.settings, "Cannot return null from a non-@Nullable @Provides method");
         // This builder receives the module's bridge listeners first and then one loader listener
         // paired with AdExecutors.listenerExecutor.
-        ListenerSetBuilder listenerSetBuilder = zzdxg.zzes(2);
+        ImmutableSetBuilder listenerSetBuilder = zzdxg.zzes(2);
         // The module derives its listener set from the bridge instance. A null result stops here
         // with the message below instead of failing inside addAll.
         Set<ListenerPair<BridgeListener>> bridgeListeners = this.moduleHolder.bridgeListeners(this.bridgeProvider.get());
-        NullChecks.checkNotNull(bridgeListeners, "Cannot return null from a non-@Nullable @Provides method");
+        AdUtils.checkNotNull(bridgeListeners, "Cannot return null from a non-@Nullable @Provides method");
         listenerSetBuilder.addAll(bridgeListeners);
         Loader loader = this.loaderProvider.get();
         ListenerExecutor listenerExecutor = AdExecutors.listenerExecutor;
         ListenerPair loaderListener = new ListenerPair(loader, listenerExecutor);
-        NullChecks.checkNotNull(loaderListener, "Cannot return null from a non-@Nullable @Provides method");
+        AdUtils.checkNotNull(loaderListener, "Cannot return null from a non-@Nullable @Provides method");
         listenerSetBuilder.add(loaderListener);
         BridgeListenerGroup bridgeListenerGroup = new BridgeListenerGroup(listenerSetBuilder.build());
         return new AdManager(requestParams, this.parentComponent.appContext.get(), this.moduleHolder.model, this.moduleHolder.settings, bridgeListenerGroup, this.tokenFactory.get(), this.parentComponent.adMetadata.get(), this.storeProvider.get(), OsInfoProvider.provide(this.contextSource), this.parentComponent.rootComponent.storeService.get());

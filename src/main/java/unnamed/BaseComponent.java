@@ -5,6 +5,33 @@ public abstract class BaseComponent {
     // AdComponent's jobs.
 
     // AppComponent2's jobs.
+    public SessionHelperLite createSessionHelperLite() {
+        throw new UnsupportedOperationException();
+    }
+
+    public SessionHelper createSessionHelper() {
+        throw new UnsupportedOperationException();
+    }
+
+    public AdManager createAdManager() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventPublisher getEventPublisher() {
+        throw new UnsupportedOperationException();
+    }
+
+    public SignalBroker getSignalBroker() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PollCoordinator getPollCoordinator() {
+        throw new UnsupportedOperationException();
+    }
+
+    public RequestGate getRequestGate() {
+        throw new UnsupportedOperationException();
+    }
 
     // ComponentImpl's jobs.
 }

@@ -7,6 +7,9 @@ public final class ContextModule {
     // Read by AdComponent.
 
     // Read by AppComponent2.
+    public OsInfo osInfo;
+    public Ping ping;
+    public String requestId;
 
     // Read by ComponentImpl.
 }

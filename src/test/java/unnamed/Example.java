@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 
 import java.util.concurrent.Executor;
 
@@ -17,10 +18,29 @@ public class Example {
         Context context = RuntimeEnvironment.getApplication();
 
         // The host's part: the app-wide parent and the per-ad modules.
+        // AppComponent2: the OS info JSON, the ping, the request id, the ad's view, settings and model.
+        AppComponent app = new AppComponent(context);
+        ContextModule contextModule = new ContextModule();
+        contextModule.osInfo = new OsInfo("{\"os\":\"android\"}");
+        contextModule.ping = new Ping();
+        contextModule.requestId = "request-1";
+        AdModule adModule = new AdModule();
+        adModule.view = new View(context);
+        adModule.settings = new Settings("{\"muted\":true}");
+        adModule.model = new Model();
+        adModule.resourceListener = new ResourceListener() {};
 
         // AdComponent's jobs.
 
         // AppComponent2's jobs.
+        AppComponent2 session = new AppComponent2(app, contextModule, adModule, new TransactionDao());
+        print("createSessionHelperLite()", session.createSessionHelperLite());
+        print("createSessionHelper()", session.createSessionHelper());
+        print("createAdManager()", session.createAdManager());
+        print("getEventPublisher()", session.getEventPublisher());
+        print("getSignalBroker()", session.getSignalBroker());
+        print("getPollCoordinator()", session.getPollCoordinator());
+        print("getRequestGate()", session.getRequestGate());
 
         // ComponentImpl's jobs.
 

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record AdPermission(GmsInfo gmsInfo, AdConfig config, Boolean defaults) {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record ClientRequestInfo(OsInfo osInfo, String requestId, ClientInfo clientInfo) {
+}

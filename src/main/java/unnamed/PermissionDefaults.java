@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum PermissionDefaults implements ValueProvider<Boolean> {
+    PROVIDER;
+
+    @Override
+    public Boolean get() {
+        return false;
+    }
+}

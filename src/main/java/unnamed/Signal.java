@@ -1,0 +1,4 @@
+package unnamed;
+
+public record Signal(SignalCollector collector, SignalStore store, OsInfo osInfo, ConfigSource configSource) {
+}

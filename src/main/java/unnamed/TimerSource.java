@@ -1,0 +1,4 @@
+package unnamed;
+
+public record TimerSource(Session session, OsInfo osInfo) implements TimerListener {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record Worker(OsInfo osInfo, SignalStore store) implements WorkerListener {
+}

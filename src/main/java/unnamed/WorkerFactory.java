@@ -1,0 +1,6 @@
+package unnamed;
+
+import java.util.Set;
+
+public record WorkerFactory(Set<ListenerPair<WorkerListener>> listeners) {
+}
