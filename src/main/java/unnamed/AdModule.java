@@ -20,20 +20,8 @@ public final class AdModule {
     public ResourceListener resourceListener;
 
     // The bridge is paired with the UI executor, the web view listener with the background one,
-    // the rest with the direct executor.
-    public Set<ListenerPair<BridgeListener>> bridgeListeners(Bridge bridge) {
-        return Set.of(new ListenerPair<>(bridge, AdExecutors.uiExecutor));
-    }
-
-    public Set<ListenerPair<AdListener>> bridgeAdListeners(Bridge bridge) {
-        return Set.of(new ListenerPair<>(bridge, AdExecutors.uiExecutor));
-    }
-
-    public Set<ListenerPair<LifecycleListener>> bridgeLifecycleListeners(Bridge bridge) {
-        return Set.of(new ListenerPair<>(bridge, AdExecutors.uiExecutor));
-    }
-
-    public Set<ListenerPair<FlagListener>> bridgeFlagListeners(Bridge bridge) {
+    // the rest with the direct executor. T is the listener type of the set that asks.
+    public <T> Set<ListenerPair<T>> bridgeListeners(T bridge) {
         return Set.of(new ListenerPair<>(bridge, AdExecutors.uiExecutor));
     }
 
@@ -45,11 +33,7 @@ public final class AdModule {
         return new ListenerPair<>(loader, executor);
     }
 
-    public ListenerPair<UrlListener> webListener(WebClient web) {
-        return new ListenerPair<>(web, AdExecutors.defaultExecutor);
-    }
-
-    public ListenerPair<StoreListener> webStoreListener(WebClient web) {
+    public <T> ListenerPair<T> webListener(T web) {
         return new ListenerPair<>(web, AdExecutors.defaultExecutor);
     }
 

@@ -26,37 +26,31 @@ public final class AppComponent {
     // Read by AdComponent.
 
     // Read by AppComponent2.
-    public Provider<Bundle> adMetadata = SingletonProvider.wrap(Bundle::new);
-    public Provider<Bundle> adRequestExtras = SingletonProvider.wrap(Bundle::new);
-    public Provider<Bundle> adRequestOptions = SingletonProvider.wrap(Bundle::new);
+    public Provider<Bundle> adMetadata = SingletonProvider.wrap(Bundle::new),
+            adRequestExtras = SingletonProvider.wrap(Bundle::new),
+            adRequestOptions = SingletonProvider.wrap(Bundle::new);
     public Provider<AdState> adState = SingletonProvider.wrap(AdState::new);
     public Provider<String> clientId;
     public Provider<ClientInfo> clientInfo = SingletonProvider.wrap(ClientInfo::new);
     /** Also read by ComponentImpl, whose DeviceInfoModule this stands in for. */
     public Provider<?> deviceInfo = () -> Build.MODEL;
-    public Provider<Boolean> viewConfig = () -> false;
-    public Provider<Boolean> webConfig = () -> false;
-    public Provider<ListenerPair<AdListener>> primaryAdListener;
-    public Provider<ListenerPair<AdListener>> secondaryAdListener;
-    public Provider<ListenerPair<AdStateListener>> primaryAdStateListener;
-    public Provider<ListenerPair<AdStateListener>> secondaryAdStateListener;
-    public Provider<ListenerPair<BinderListener>> primaryBinderListener;
-    public Provider<ListenerPair<BinderListener>> secondaryBinderListener;
-    public Provider<ListenerPair<UrlListener>> primaryUrlListener;
-    public Provider<ListenerPair<UrlListener>> secondaryUrlListener;
-    public Provider<ListenerPair<UrlListener>> tertiaryUrlListener;
-    public Provider<ListenerPair<UrlListener>> trailingUrlListener;
-    public Provider<Set<ListenerPair<AdListener>>> baseAdListeners = Collections::emptySet;
-    public Provider<Set<ListenerPair<AdListener>>> extraAdListeners = Collections::emptySet;
-    public Provider<Set<ListenerPair<AdStateListener>>> baseAdStateListeners = Collections::emptySet;
-    public Provider<Set<ListenerPair<AdStateListener>>> extraAdStateListeners = Collections::emptySet;
-    public Provider<Set<ListenerPair<BinderListener>>> baseBinderListeners = Collections::emptySet;
-    public Provider<Set<ListenerPair<BinderListener>>> extraBinderListeners = Collections::emptySet;
-    public Provider<Set<ListenerPair<AdEventListener>>> baseEventListeners = Collections::emptySet;
-    public Provider<Set<ListenerPair<AdEventListener>>> extraEventListeners = Collections::emptySet;
-    public Provider<Set<ListenerPair<UrlListener>>> baseUrlListeners = Collections::emptySet;
-    public Provider<Set<ListenerPair<UrlListener>>> extraUrlListeners = Collections::emptySet;
-    public Provider<Set<ListenerPair<UrlListener>>> additionalUrlListeners = Collections::emptySet;
+    public Provider<Boolean> viewConfig = () -> false, webConfig = () -> false;
+    public Provider<ListenerPair<AdListener>> primaryAdListener, secondaryAdListener;
+    public Provider<ListenerPair<AdStateListener>> primaryAdStateListener, secondaryAdStateListener;
+    public Provider<ListenerPair<BinderListener>> primaryBinderListener, secondaryBinderListener;
+    public Provider<ListenerPair<UrlListener>> primaryUrlListener, secondaryUrlListener, tertiaryUrlListener,
+            trailingUrlListener;
+    public Provider<Set<ListenerPair<AdListener>>> baseAdListeners = Collections::emptySet,
+            extraAdListeners = Collections::emptySet;
+    public Provider<Set<ListenerPair<AdStateListener>>> baseAdStateListeners = Collections::emptySet,
+            extraAdStateListeners = Collections::emptySet;
+    public Provider<Set<ListenerPair<BinderListener>>> baseBinderListeners = Collections::emptySet,
+            extraBinderListeners = Collections::emptySet;
+    public Provider<Set<ListenerPair<AdEventListener>>> baseEventListeners = Collections::emptySet,
+            extraEventListeners = Collections::emptySet;
+    public Provider<Set<ListenerPair<UrlListener>>> baseUrlListeners = Collections::emptySet,
+            extraUrlListeners = Collections::emptySet,
+            additionalUrlListeners = Collections::emptySet;
     public Provider<Set<ListenerPair<FlagListener>>> flagListeners = Collections::emptySet;
     public Provider<Set<ListenerPair<LifecycleEvents.Listener>>> lifecycleListeners = Collections::emptySet;
     public Provider<Set<ListenerPair<RequestListener>>> requestListeners = Collections::emptySet;

@@ -5,6 +5,6 @@ import java.util.Set;
 public record FlagSetProvider(AdModule module, Provider<Bridge> bridge) implements ValueProvider<Set<ListenerPair<FlagListener>>> {
     @Override
     public Set<ListenerPair<FlagListener>> get() {
-        return module.bridgeFlagListeners(bridge.get());
+        return module.bridgeListeners(bridge.get());
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 public record WebStoreListenerProvider(AdModule module, Provider<WebClient> web) implements ValueProvider<ListenerPair<StoreListener>> {
     @Override
     public ListenerPair<StoreListener> get() {
-        return module.webStoreListener(web.get());
+        return module.webListener(web.get());
     }
 }
