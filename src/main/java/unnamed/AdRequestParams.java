@@ -1,4 +1,5 @@
 package unnamed;
 
-public record AdRequestParams(Ping ping, OsInfo osInfo, PollCoordinator pollCoordinator, Interceptor interceptor, RequestEnvironment environment, ClientRequestInfo clientRequestInfo, AdService service) {
+public record AdRequestParams(Ping ping, OsInfo osInfo, PollCoordinator pollCoordinator, Interceptor interceptor,
+        RequestEnvironment environment, ClientRequestInfo clientRequestInfo, AdService service) {
 }

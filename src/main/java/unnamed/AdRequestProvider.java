@@ -8,13 +8,21 @@ import java.time.Clock;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-public record AdRequestProvider(Provider<Context> context, Provider<Executor> executor, Provider<ScheduledExecutorService> scheduler, Provider<Ping> ping, Provider<OsInfo> osInfo, Provider<Bundle> options, Provider<Signal> signal, Provider<View> view, Provider<Clock> clock, Provider<Bundle> extras, Provider<Boolean> settings) implements ValueProvider<AdRequest> {
-    public static AdRequestProvider create(Provider<Context> context, Provider<Executor> executor, Provider<ScheduledExecutorService> scheduler, Provider<Ping> ping, Provider<OsInfo> osInfo, Provider<Bundle> options, Provider<Signal> signal, Provider<View> view, Provider<Clock> clock, Provider<Bundle> extras, Provider<Boolean> settings) {
-        return new AdRequestProvider(context, executor, scheduler, ping, osInfo, options, signal, view, clock, extras, settings);
+public record AdRequestProvider(Provider<Context> context, Provider<Executor> executor,
+        Provider<ScheduledExecutorService> scheduler, Provider<Ping> ping, Provider<OsInfo> osInfo,
+        Provider<Bundle> options, Provider<Signal> signal, Provider<View> view, Provider<Clock> clock,
+        Provider<Bundle> extras, Provider<Boolean> settings) implements ValueProvider<AdRequest> {
+    public static AdRequestProvider create(Provider<Context> context, Provider<Executor> executor,
+            Provider<ScheduledExecutorService> scheduler, Provider<Ping> ping, Provider<OsInfo> osInfo,
+            Provider<Bundle> options, Provider<Signal> signal, Provider<View> view, Provider<Clock> clock,
+            Provider<Bundle> extras, Provider<Boolean> settings) {
+        return new AdRequestProvider(context, executor, scheduler, ping, osInfo, options, signal, view, clock, extras,
+                settings);
     }
 
     @Override
     public AdRequest get() {
-        return new AdRequest(context.get(), executor.get(), scheduler.get(), ping.get(), osInfo.get(), options.get(), signal.get(), view.get(), clock.get(), extras.get(), settings.get());
+        return new AdRequest(context.get(), executor.get(), scheduler.get(), ping.get(), osInfo.get(), options.get(),
+                signal.get(), view.get(), clock.get(), extras.get(), settings.get());
     }
 }

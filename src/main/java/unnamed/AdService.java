@@ -1,4 +1,5 @@
 package unnamed;
 
-public record AdService() implements AdListener, AdStateListener, BinderListener, TouchListener, StoreListener, FlagListener, UrlListener {
+public record AdService() implements AdListener, AdStateListener, BinderListener, TouchListener, StoreListener,
+        FlagListener, UrlListener {
 }

@@ -2,5 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-public record EventSource(Context context, OsInfo osInfo, EventRecorder recorder) implements AdEventListener, UrlListener {
+public record EventSource(Context context, OsInfo osInfo, EventRecorder recorder) implements AdEventListener,
+        UrlListener {
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public record LifecycleListenerProvider(Provider<ViewBinder> viewBinder, Provider<Executor> executor, Provider<ViewSet> viewSet)
+public record LifecycleListenerProvider(Provider<ViewBinder> viewBinder, Provider<Executor> executor,
+        Provider<ViewSet> viewSet)
         implements ValueProvider<ListenerPair<LifecycleListener>> {
     @Override
     public ListenerPair<LifecycleListener> get() {

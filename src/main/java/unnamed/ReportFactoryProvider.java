@@ -2,7 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-public record ReportFactoryProvider(AdModule module, Provider<Context> context, Provider<?> deviceInfo) implements ValueProvider<ReportFactory> {
+public record ReportFactoryProvider(AdModule module, Provider<Context> context,
+        Provider<?> deviceInfo) implements ValueProvider<ReportFactory> {
     @Override
     public ReportFactory get() {
         return module.provideReportFactory(context.get(), deviceInfo.get());

@@ -5,7 +5,8 @@ import java.util.concurrent.Executor;
 
 import org.json.JSONObject;
 
-public record ReporterSetProvider(Provider<Token> token, Provider<Executor> executor, Provider<JSONObject> json) implements ValueProvider<Set<ListenerPair<AdStateListener>>> {
+public record ReporterSetProvider(Provider<Token> token, Provider<Executor> executor,
+        Provider<JSONObject> json) implements ValueProvider<Set<ListenerPair<AdStateListener>>> {
     @Override
     public Set<ListenerPair<AdStateListener>> get() {
         return json.get() == null ? Set.of() : Set.of(new ListenerPair<>(token.get(), executor.get()));

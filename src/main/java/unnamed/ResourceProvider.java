@@ -4,8 +4,10 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzazn;
 
-public record ResourceProvider(QueueModule queue, Provider<Context> context, Provider<zzazn> versionInfo, Provider<OsInfo> osInfo, Provider<Boolean> resourceSettings) implements ValueProvider<Resource> {
-    public static ResourceProvider create(QueueModule queue, Provider<Context> context, Provider<zzazn> versionInfo, Provider<OsInfo> osInfo, Provider<Boolean> resourceSettings) {
+public record ResourceProvider(QueueModule queue, Provider<Context> context, Provider<zzazn> versionInfo,
+        Provider<OsInfo> osInfo, Provider<Boolean> resourceSettings) implements ValueProvider<Resource> {
+    public static ResourceProvider create(QueueModule queue, Provider<Context> context, Provider<zzazn> versionInfo,
+            Provider<OsInfo> osInfo, Provider<Boolean> resourceSettings) {
         return new ResourceProvider(queue, context, versionInfo, osInfo, resourceSettings);
     }
 

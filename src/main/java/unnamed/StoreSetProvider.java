@@ -5,7 +5,8 @@ import java.util.concurrent.Executor;
 
 import org.json.JSONObject;
 
-public record StoreSetProvider(Provider<Token> token, Provider<Executor> executor, Provider<JSONObject> json) implements ValueProvider<Set<ListenerPair<StoreListener>>> {
+public record StoreSetProvider(Provider<Token> token, Provider<Executor> executor,
+        Provider<JSONObject> json) implements ValueProvider<Set<ListenerPair<StoreListener>>> {
     @Override
     public Set<ListenerPair<StoreListener>> get() {
         return json.get() == null ? Set.of() : Set.of(new ListenerPair<>(token.get(), executor.get()));

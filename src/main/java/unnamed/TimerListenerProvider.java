@@ -1,6 +1,7 @@
 package unnamed;
 
-public record TimerListenerProvider(AdModule module, Provider<TimerSource> source) implements ValueProvider<ListenerPair<TimerListener>> {
+public record TimerListenerProvider(AdModule module,
+        Provider<TimerSource> source) implements ValueProvider<ListenerPair<TimerListener>> {
     @Override
     public ListenerPair<TimerListener> get() {
         return module.timerListener(source.get());

@@ -1,6 +1,7 @@
 package unnamed;
 
-public record TimerSourceProvider(Provider<Session> session, Provider<OsInfo> osInfo) implements ValueProvider<TimerSource> {
+public record TimerSourceProvider(Provider<Session> session,
+        Provider<OsInfo> osInfo) implements ValueProvider<TimerSource> {
     @Override
     public TimerSource get() {
         return new TimerSource(session.get(), osInfo.get());

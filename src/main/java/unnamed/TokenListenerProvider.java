@@ -2,7 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public record TokenListenerProvider(Provider<ViewBinder> viewBinder, Provider<Executor> executor, Provider<ViewSet> viewSet)
+public record TokenListenerProvider(Provider<ViewBinder> viewBinder, Provider<Executor> executor,
+        Provider<ViewSet> viewSet)
         implements ValueProvider<ListenerPair<TokenListener>> {
     @Override
     public ListenerPair<TokenListener> get() {

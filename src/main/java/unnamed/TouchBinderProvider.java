@@ -2,7 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public record TouchBinderProvider(Provider<ViewBinder> viewBinder, Provider<Executor> executor, Provider<ViewSet> viewSet)
+public record TouchBinderProvider(Provider<ViewBinder> viewBinder, Provider<Executor> executor,
+        Provider<ViewSet> viewSet)
         implements ValueProvider<ListenerPair<BinderListener>> {
     @Override
     public ListenerPair<BinderListener> get() {

@@ -4,5 +4,6 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzazn;
 
-public record WebClient(Context context, Model model, OsInfo osInfo, zzazn versionInfo, Boolean webConfig) implements UrlListener, StoreListener {
+public record WebClient(Context context, Model model, OsInfo osInfo, zzazn versionInfo,
+        Boolean webConfig) implements UrlListener, StoreListener {
 }

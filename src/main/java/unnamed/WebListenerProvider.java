@@ -1,6 +1,7 @@
 package unnamed;
 
-public record WebListenerProvider(AdModule module, Provider<WebClient> web) implements ValueProvider<ListenerPair<UrlListener>> {
+public record WebListenerProvider(AdModule module,
+        Provider<WebClient> web) implements ValueProvider<ListenerPair<UrlListener>> {
     @Override
     public ListenerPair<UrlListener> get() {
         return module.webListener(web.get());

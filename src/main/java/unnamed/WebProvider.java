@@ -4,8 +4,10 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzazn;
 
-public record WebProvider(Provider<Context> context, Provider<Model> model, Provider<OsInfo> osInfo, Provider<zzazn> versionInfo, Provider<Boolean> webConfig) implements ValueProvider<WebClient> {
-    public static WebProvider create(Provider<Context> context, Provider<Model> model, Provider<OsInfo> osInfo, Provider<zzazn> versionInfo, Provider<Boolean> webConfig) {
+public record WebProvider(Provider<Context> context, Provider<Model> model, Provider<OsInfo> osInfo,
+        Provider<zzazn> versionInfo, Provider<Boolean> webConfig) implements ValueProvider<WebClient> {
+    public static WebProvider create(Provider<Context> context, Provider<Model> model, Provider<OsInfo> osInfo,
+            Provider<zzazn> versionInfo, Provider<Boolean> webConfig) {
         return new WebProvider(context, model, osInfo, versionInfo, webConfig);
     }
 

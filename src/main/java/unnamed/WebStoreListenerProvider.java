@@ -1,6 +1,7 @@
 package unnamed;
 
-public record WebStoreListenerProvider(AdModule module, Provider<WebClient> web) implements ValueProvider<ListenerPair<StoreListener>> {
+public record WebStoreListenerProvider(AdModule module,
+        Provider<WebClient> web) implements ValueProvider<ListenerPair<StoreListener>> {
     @Override
     public ListenerPair<StoreListener> get() {
         return module.webListener(web.get());

@@ -4,8 +4,10 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzazn;
 
-public record WebViewListenerProvider(AdModule module, Provider<Context> context, Provider<zzazn> versionInfo, Provider<OsInfo> osInfo, Provider<?> deviceInfo) implements ValueProvider<ListenerPair<UrlListener>> {
-    public static WebViewListenerProvider create(AdModule module, Provider<Context> context, Provider<zzazn> versionInfo, Provider<OsInfo> osInfo, Provider<?> deviceInfo) {
+public record WebViewListenerProvider(AdModule module, Provider<Context> context, Provider<zzazn> versionInfo,
+        Provider<OsInfo> osInfo, Provider<?> deviceInfo) implements ValueProvider<ListenerPair<UrlListener>> {
+    public static WebViewListenerProvider create(AdModule module, Provider<Context> context,
+            Provider<zzazn> versionInfo, Provider<OsInfo> osInfo, Provider<?> deviceInfo) {
         return new WebViewListenerProvider(module, context, versionInfo, osInfo, deviceInfo);
     }
 
