@@ -6,6 +6,7 @@ public final class AdsModule {
     public RequestConfiguration requestConfiguration = new RequestConfiguration();
 
     // Read by AppComponent2.
+    public RequestEnvironment requestEnvironment = new RequestEnvironment();
 
     // Read by ComponentImpl.
 }

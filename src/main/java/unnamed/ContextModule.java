@@ -10,6 +10,9 @@ public final class ContextModule {
     public String name;
 
     // Read by AppComponent2.
+    public OsInfo osInfo;
+    public Ping ping;
+    public String requestId;
 
     // Read by ComponentImpl.
 }

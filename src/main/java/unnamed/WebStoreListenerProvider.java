@@ -1,0 +1,9 @@
+package unnamed;
+
+public record WebStoreListenerProvider(AdModule module,
+        Provider<WebClient> web) implements ValueProvider<ListenerPair<StoreListener>> {
+    @Override
+    public ListenerPair<StoreListener> get() {
+        return module.webListener(web.get());
+    }
+}
