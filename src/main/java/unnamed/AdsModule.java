@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.Set;
+
 /** The app's ad settings, which AppComponent hands out as ads, requestModule and adSettings. */
 public final class AdsModule {
     // Read by AdComponent.
@@ -7,4 +10,6 @@ public final class AdsModule {
     // Read by AppComponent2.
 
     // Read by ComponentImpl.
+    public Boolean clientConfig = false;
+    public Set<Binding<Bid>> extraBindings = Collections.emptySet();
 }

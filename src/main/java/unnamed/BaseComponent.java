@@ -7,4 +7,23 @@ public abstract class BaseComponent {
     // AppComponent2's jobs.
 
     // ComponentImpl's jobs.
+    public Client provideClient() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Tracker provideEvents() {
+        throw new UnsupportedOperationException();
+    }
+
+    public BannerRequest createBannerRequest() {
+        throw new UnsupportedOperationException();
+    }
+
+    public VideoRequest createVideoRequest() {
+        throw new UnsupportedOperationException();
+    }
+
+    public AdsController createAdsController() {
+        throw new UnsupportedOperationException();
+    }
 }

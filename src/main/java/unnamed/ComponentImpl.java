@@ -77,9 +77,9 @@ public final class ComponentImpl extends BaseComponent {
     public Provider<Binding<Logger>> loggerProvider;
     public Provider<Set<Binding<Logger>>> loggerSetProvider;
     public Provider<LoggerSet> metricsProvider;
-    public Provider<Binding<Ping>> pingProvider;
-    public Provider<Binding<Ping>> pingSinkProvider;
-    public Provider<Set<Binding<Ping>>> pingSetProvider;
+    public Provider<Binding<PingListener>> pingProvider;
+    public Provider<Binding<PingListener>> pingSinkProvider;
+    public Provider<Set<Binding<PingListener>>> pingSetProvider;
     public Provider<Dispatch> dispatchProvider;
     public Provider<Signal> signalProvider;
     public Provider<Binding<Bid>> bidProvider;
@@ -93,12 +93,12 @@ public final class ComponentImpl extends BaseComponent {
     public Provider<Binding<Consent>> consentProvider;
     public Provider<Set<Binding<Consent>>> consentSetProvider;
     public Provider<ConsentRouter> consentRouter;
-    public Provider<Binding<Page>> pageProvider;
-    public Provider<Binding<Page>> pageSinkProvider;
-    public Provider<Set<Binding<Page>>> pageSetProvider;
+    public Provider<Binding<PageListener>> pageProvider;
+    public Provider<Binding<PageListener>> pageSinkProvider;
+    public Provider<Set<Binding<PageListener>>> pageSetProvider;
     public Provider<PageManager> pageManagerProvider;
-    public Provider<Binding<Token>> tokenProvider;
-    public Provider<Set<Binding<Token>>> tokenSetProvider;
+    public Provider<Binding<TokenListener>> tokenProvider;
+    public Provider<Set<Binding<TokenListener>>> tokenSetProvider;
     public Provider<TokenRouter> tokenRouter;
     public Provider<Set<Binding<Bid>>> cookieSetProvider;
     public Provider<Binding<Bid>> cookieProvider;
@@ -167,7 +167,7 @@ public final class ComponentImpl extends BaseComponent {
 
         this.responseProvider = CachedProvider.provider(ResponseFactory.create(signalsProvider, networkProvider, parentComponent.core.executor, responseBuilderProvider, parentComponent.core.responseExecutor));
 
-        this.reportProvider = CachedProvider.provider(new ReportFactory(responseProvider, (Provider) BackgroundExecutors.INSTANCE, jsonProvider));
+        this.reportProvider = CachedProvider.provider(new ReportSetFactory(responseProvider, (Provider) BackgroundExecutors.INSTANCE, jsonProvider));
 
         StorageFactory storageFactory = new StorageFactory(adModule);
         this.storageProvider = storageFactory;
@@ -268,7 +268,7 @@ public final class ComponentImpl extends BaseComponent {
 
         this.routerProvider = CachedProvider.provider(new RouterFactory(touchSet, settingsProvider));
 
-        this.trackerProvider = new TrackerFactory(routerProvider, (Provider) BackgroundExecutors.INSTANCE);
+        this.trackerProvider = new TrackerBindingFactory(routerProvider, (Provider) BackgroundExecutors.INSTANCE);
 
         this.linkProvider = new LinkFactory(gatewayProvider, (Provider) BackgroundExecutors.INSTANCE);
 
@@ -368,7 +368,7 @@ public final class ComponentImpl extends BaseComponent {
 
         this.pageManagerProvider = new PageSetFactory(pageSet);
 
-        this.tokenProvider = CachedProvider.provider(new TokenFactory(bannerLoaderProvider, (Provider) BackgroundExecutors.INSTANCE, bannerConfigProvider));
+        this.tokenProvider = CachedProvider.provider(new TokenBindingFactory(bannerLoaderProvider, (Provider) BackgroundExecutors.INSTANCE, bannerConfigProvider));
 
         ProviderSetBuilder tokenSetBuilder = ProviderSet.builder(1, 0);
         tokenSetBuilder.individualProviders.add(tokenProvider);
@@ -379,9 +379,9 @@ public final class ComponentImpl extends BaseComponent {
         this.tokenRouter =
                 CachedProvider.provider(new TokenRouterFactory(pageManagerProvider, tokenSet, (Provider) BackgroundExecutors.INSTANCE));
 
-        this.cookieSetProvider = new CookieSetFactory(adModule, signalProvider);
+        this.cookieSetProvider = new CookieBindingSetFactory(adModule, signalProvider);
 
-        this.cookieProvider = new CookieFactory(adModule, bridgeProvider);
+        this.cookieProvider = new CookieBindingFactory(adModule, bridgeProvider);
 
         this.webViewProvider = new WebViewFactory(adModule, parentComponent.appContext, parentComponent.core.versionInfo, settingsProvider, parentComponent.deviceInfo);
 
@@ -521,22 +521,22 @@ public final class ComponentImpl extends BaseComponent {
         Context context = this.parentComponent.appContext.get();
         Http http = this.adModule.http;
         // Fails fast with this message when adModule.http is null, before any bundle is built.
-        Checks.checkNotNull(http, "Cannot return null from a non-@Nullable @Provides method");
+        AdUtils.checkNotNull(http, "Cannot return null from a non-@Nullable @Provides method");
         View view = this.adModule.view;
-        Checks.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
+        AdUtils.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
         AdModule module = this.adModule;
         // Only http, view and httpSink are checked. Storage is passed on exactly as adModule holds
         // it, null included.
         Storage storage = module.storage;
         HttpSink httpSink = module.httpSink;
-        Checks.checkNotNull(httpSink, "Cannot return null from a non-@Nullable @Provides method");
+        AdUtils.checkNotNull(httpSink, "Cannot return null from a non-@Nullable @Provides method");
         // readyProvider goes in wrapped rather than resolved with get(). That keeps the
         // delegate-backed provider out of the bundle's creation step, the same way the constructor
         // hands readyDelegate to ReadyBundleFactory.
         ReadyBundle bundle = ReadyBundleFactory.create(router, context, http, view, storage, httpSink, DispatchSourceModule.provide(this.parentComponent.dispatchModule), this.metricsProvider.get(), CachedProvider.lazy(this.readyProvider), this.parentComponent.core.executor.get());
         // Guards the result of ReadyBundleFactory.create. A null bundle throws here instead of
         // returning null to the caller.
-        Checks.checkNotNull(bundle, "Cannot return null from a non-@Nullable @Provides method");
+        AdUtils.checkNotNull(bundle, "Cannot return null from a non-@Nullable @Provides method");
         return bundle;
     }
 
@@ -550,54 +550,54 @@ public final class ComponentImpl extends BaseComponent {
         // The argument 12 equals the eight single add calls plus the four addAll calls below (8 +
         // 4). This matches ProviderSet.builder(8, 4) used for the constructor's web set, so it
         // changes whenever an entry is added or dropped.
-        SetBuilder bindings = zzdxg.zzes(12);
+        ImmutableSetBuilder bindings = zzdxg.zzes(12);
         bindings.add(this.parentComponent.webListenerA.get());
         bindings.add(this.parentComponent.webListenerB.get());
         bindings.add(this.parentComponent.webListenerC.get());
         Set listenerBindings = WebListenerModule.provideListeners((WebListenerSource) this.parentComponent.webListenerSource.get(), BackgroundExecutorFactory.provide());
         // The listener set from the parent's source must not be null. An empty set passes and adds
         // nothing.
-        Checks.checkNotNull(listenerBindings, "Cannot return null from a non-@Nullable @Provides method");
+        AdUtils.checkNotNull(listenerBindings, "Cannot return null from a non-@Nullable @Provides method");
         bindings.addAll(listenerBindings);
         Set<Binding<Bid>> extraBindings = this.parentComponent.ads.extraBindings;
         // A null extraBindings set throws here. Its elements are added as they stand, and
         // duplicates follow the set's own rules.
-        Checks.checkNotNull(extraBindings, "Cannot return null from a non-@Nullable @Provides method");
+        AdUtils.checkNotNull(extraBindings, "Cannot return null from a non-@Nullable @Provides method");
         bindings.addAll(extraBindings);
         AdsModule ads = this.parentComponent.ads;
         // Contributes no element. It sits where the third collection source falls in the
         // constructor's web set, so the two sequences still line up one for one.
         Set emptyBindings = Collections.emptySet();
-        Checks.checkNotNull(emptyBindings, "Cannot return null from a non-@Nullable @Provides method");
+        AdUtils.checkNotNull(emptyBindings, "Cannot return null from a non-@Nullable @Provides method");
         bindings.addAll(emptyBindings);
         bindings.add(this.parentComponent.webListenerD.get());
         Signal signal = this.signalProvider.get();
         // Pairs the signal with the background executor, while the bridge below is paired with the
         // UI executor. Swapping them changes the thread each listener is called on.
         Set signalBindings = Collections.singleton(new Binding<>(signal, AdExecutors.backgroundExecutor));
-        Checks.checkNotNull(signalBindings, "Cannot return null from a non-@Nullable @Provides method");
+        AdUtils.checkNotNull(signalBindings, "Cannot return null from a non-@Nullable @Provides method");
         bindings.addAll(signalBindings);
         Bridge bridge = this.bridgeProvider.get();
         Binding bridgeBinding = new Binding<>(bridge, AdExecutors.uiExecutor);
-        Checks.checkNotNull(bridgeBinding, "Cannot return null from a non-@Nullable @Provides method");
+        AdUtils.checkNotNull(bridgeBinding, "Cannot return null from a non-@Nullable @Provides method");
         bindings.add(bridgeBinding);
         Context context = this.parentComponent.appContext.get();
         zzazn versionInfo = VersionInfoModule.provide(this.parentComponent.core.versionInfoModule);
         Settings settings = SettingsFactory.create(this.contextModule);
         DeviceInfo deviceInfo = DeviceInfoModule.provide(this.parentComponent.deviceInfoModule);
         Binding webViewBinding = new Binding<>(new WebViewListener(context, versionInfo, settings, deviceInfo), AdExecutors.backgroundExecutor);
-        Checks.checkNotNull(webViewBinding, "Cannot return null from a non-@Nullable @Provides method");
+        AdUtils.checkNotNull(webViewBinding, "Cannot return null from a non-@Nullable @Provides method");
         bindings.add(webViewBinding);
         bindings.add(this.bidProvider.get());
         Gateway gateway = this.gatewayProvider.get();
         BackgroundExecutor executor = BackgroundExecutorFactory.provide();
         Binding gatewayBinding = new Binding<>(gateway, executor);
-        Checks.checkNotNull(gatewayBinding, "Cannot return null from a non-@Nullable @Provides method");
+        AdUtils.checkNotNull(gatewayBinding, "Cannot return null from a non-@Nullable @Provides method");
         bindings.add(gatewayBinding);
         // The finished set goes to adModule.provideWebRouter. A null router stops here with the
         // check below, not later inside a request.
         WebRouter router = module.provideWebRouter(bindings.build());
-        Checks.checkNotNull(router, "Cannot return null from a non-@Nullable @Provides method");
+        AdUtils.checkNotNull(router, "Cannot return null from a non-@Nullable @Provides method");
         return router;
     }
 }

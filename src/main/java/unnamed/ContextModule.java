@@ -9,4 +9,8 @@ public final class ContextModule {
     // Read by AppComponent2.
 
     // Read by ComponentImpl.
+    public Settings settings;
+    public Cache cache;
+    public FileStore fileStore;
+    public String adUnitId;
 }

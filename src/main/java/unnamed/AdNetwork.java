@@ -1,0 +1,6 @@
+package unnamed;
+
+import android.content.Context;
+
+public record AdNetwork(Context context, AdLoadRequest request) {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record CacheLoader(Settings settings, String adUnitId, String cacheKey) {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record ClientRouter(Cache cache, Settings settings, Client client, WebRouter webRouter, Boolean clientConfig, CacheLoader cacheLoader, ExecutorHub executorHub) {
+}

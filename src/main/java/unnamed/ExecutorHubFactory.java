@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum ExecutorHubFactory implements Factory<ExecutorHub> {
+    INSTANCE;
+
+    @Override
+    public ExecutorHub get() {
+        return new ExecutorHub();
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record PageBridge(Storage storage) implements AdListener {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Set;
+
+public record ReadyListenerSetFactory(AdModule module, Provider<Signal> signal) implements Factory<Set<Binding<ReadyItem>>> {
+    @Override
+    public Set<Binding<ReadyItem>> get() {
+        return module.provideReadyListeners(signal.get());
+    }
+}

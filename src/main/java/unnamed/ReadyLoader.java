@@ -1,0 +1,4 @@
+package unnamed;
+
+public record ReadyLoader(ReadyHolderItem holder) implements ReadyItem {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+public record Schedule(ScheduledExecutorService scheduler, ScheduledExecutorService runner, Settings settings, FileStore fileStore) {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record StateHolderItem(Boolean config) implements StateHolder {
+}

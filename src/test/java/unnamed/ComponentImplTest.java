@@ -1,0 +1,186 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComponentImplTest {
+    private static final Executor DIRECT = AdExecutors.defaultExecutor;
+    private static final Executor BACKGROUND = AdExecutors.backgroundExecutor;
+    private static final Binding<Bid> EXTRA = new Binding<>(new WebListenerSource(), DIRECT);
+
+    /** The example's host part, with one extra web binding and a banner flag of the caller's. */
+    static ComponentImpl component(boolean bannerFlag) {
+        AppComponent parent = new AppComponent(RuntimeEnvironment.getApplication());
+        parent.core.bannerConfig = () -> bannerFlag;
+        parent.ads.extraBindings = Set.of(EXTRA);
+        ContextModule contextModule = new ContextModule();
+        contextModule.settings = new Settings("{\"format\":\"banner\"}");
+        contextModule.cache = new Cache();
+        contextModule.fileStore = new FileStore();
+        contextModule.adUnitId = "banner-unit-1";
+        AdModule adModule = new AdModule();
+        adModule.view = new View(RuntimeEnvironment.getApplication());
+        adModule.http = new Http();
+        adModule.storage = new Storage();
+        adModule.httpSink = new HttpSink();
+        return new ComponentImpl(parent, contextModule, adModule, new ActivityModule());
+    }
+
+    private static List<Object> kinds(Set<? extends Binding<?>> bindings) {
+        List<Object> kinds = new ArrayList<>();
+        bindings.forEach(binding -> kinds.add(binding.listener.getClass().getSimpleName()));
+        return kinds;
+    }
+
+    private static List<Executor> executors(Set<? extends Binding<?>> bindings) {
+        List<Executor> executors = new ArrayList<>();
+        bindings.forEach(binding -> executors.add(binding.executor));
+        return executors;
+    }
+
+    @Test
+    public void provideClientGivesOneClientOverTheAdListeners() {
+        ComponentImpl c = component(false);
+        Client client = c.provideClient();
+
+        assertSame(client, c.provideClient());
+        assertEquals(List.of("Request", "PageBridge", "Response"), kinds(client.listeners()));
+        assertTrue(client.listeners().contains(c.adListenerProvider.get()));
+    }
+
+    @Test
+    public void provideEventsGivesOneTrackerOverTheClickSet() {
+        ComponentImpl c = component(false);
+        Tracker tracker = c.provideEvents();
+
+        assertSame(tracker, c.provideEvents());
+        assertEquals(List.of("ExecutorHub", "ExecutorHub", "Bridge", "BannerLoader", "ExecutorHub", "Router", "Gateway", "Response"),
+                kinds(tracker.listeners()));
+    }
+
+    @Test
+    public void createBannerRequestBuildsANewRequestOfTheNineValues() {
+        ComponentImpl c = component(false);
+        BannerRequest request = c.createBannerRequest();
+        BannerRequest again = c.createBannerRequest();
+
+        assertNotSame(request.webRouter(), again.webRouter());
+        assertEquals(List.of(c.viewabilityProvider.get(), c.provideEvents(), c.rewardDispatcherProvider.get(),
+                        c.parentComponent.viewRenderer.get(), c.mediatorProvider.get(), c.initProvider.get(),
+                        c.consentRouter.get(), c.tokenRouter.get()),
+                List.of(request.viewability(), request.tracker(), request.rewardDispatcher(), request.renderer(),
+                        request.mediator(), request.initializer(), request.consentRouter(), request.tokenRouter()));
+    }
+
+    @Test
+    public void createVideoRequestBuildsANewRequestOfTheNineValues() {
+        ComponentImpl c = component(false);
+        VideoRequest request = c.createVideoRequest();
+
+        assertNotSame(request, c.createVideoRequest());
+        assertSame(c.provideEvents(), request.tracker());
+        assertSame(c.viewabilityProvider.get(), request.viewability());
+        assertEquals(kinds(c.buildSignalSet().listeners()), kinds(request.webRouter().listeners()));
+    }
+
+    @Test
+    public void createAdsControllerBuildsANewBundleFromTheModules() {
+        ComponentImpl c = component(false);
+        ReadyBundle bundle = (ReadyBundle) c.createAdsController();
+        ClientRouter router = bundle.router();
+
+        assertNotSame(bundle, c.createAdsController());
+        assertSame(c.contextModule.cache, router.cache());
+        assertSame(c.contextModule.settings, router.settings());
+        assertSame(c.provideClient(), router.client());
+        assertSame(c.parentComponent.ads.clientConfig, router.clientConfig());
+        assertEquals(new CacheLoader(c.contextModule.settings, "banner-unit-1", c.parentComponent.cacheKeySource.get()), router.cacheLoader());
+        assertSame(c.executorHubProvider.get(), router.executorHub());
+        assertSame(c.adModule.http, bundle.http());
+        assertSame(c.adModule.view, bundle.view());
+        assertSame(c.adModule.storage, bundle.storage());
+        assertSame(c.adModule.httpSink, bundle.httpSink());
+        assertSame(c.parentComponent.dispatchModule.dispatch(), bundle.dispatch());
+        assertSame(c.metricsProvider.get(), bundle.metrics());
+        assertSame(c.parentComponent.core.executor.get(), bundle.executor());
+        assertTrue(bundle.ready() instanceof CachedProvider);
+        assertTrue(bundle.ready().get() instanceof Ready);
+    }
+
+    @Test
+    public void buildSignalSetBuildsANewRouterInTheWebSetsOrder() {
+        ComponentImpl c = component(false);
+        Set<Binding<Bid>> listeners = c.buildSignalSet().listeners();
+
+        assertNotSame(listeners, c.buildSignalSet().listeners());
+        assertEquals(List.of("ExecutorHub", "ExecutorHub", "ExecutorHub", "WebListenerSource", "WebListenerSource", "ExecutorHub",
+                "Signal", "Bridge", "WebViewListener", "Request", "Gateway"), kinds(listeners));
+        assertEquals(List.of(DIRECT, DIRECT, DIRECT, BACKGROUND, DIRECT, DIRECT, BACKGROUND, AdExecutors.uiExecutor, BACKGROUND,
+                DIRECT, BACKGROUND), executors(listeners));
+        assertTrue(listeners.contains(EXTRA));
+        assertTrue(listeners.contains(c.bidProvider.get()));
+    }
+
+    @Test
+    public void theTwoWebPathsGiveTheSameListenersOnTheSameExecutors() {
+        ComponentImpl c = component(false);
+
+        assertEquals(described(c.buildSignalSet()), described(c.webRouter.get()));
+    }
+
+    /** Each binding as its listener and executor, sorted: records compare by value, the rest by identity. */
+    private static List<List<Object>> described(WebRouter router) {
+        List<List<Object>> described = new ArrayList<>();
+        router.listeners().forEach(binding -> described.add(List.of(binding.listener, binding.executor)));
+        described.sort(Comparator.comparing(Object::toString));
+        return described;
+    }
+
+    @Test
+    public void theReadyCycleResolvesAfterConstruction() {
+        ComponentImpl c = component(false);
+        Ready ready = c.readyProvider.get();
+
+        assertTrue(ready.router() instanceof ReadyBundle);
+        assertTrue(((ReadyBundle) ready.router()).ready().get() instanceof Ready);
+    }
+
+    @Test
+    public void aNullViewStopsTheControllerWhileANullStoragePasses() {
+        ComponentImpl c = component(false);
+        c.adModule.storage = null;
+        assertNull(((ReadyBundle) c.createAdsController()).storage());
+
+        c.adModule.view = null;
+        NullPointerException e = assertThrows(NullPointerException.class, c::createAdsController);
+        assertEquals("Cannot return null from a non-@Nullable @Provides method", e.getMessage());
+    }
+
+    @Test
+    public void theBannerFlagPicksTheBannerConfigWhenTrueElseTheBannerLoader() {
+        ComponentImpl on = component(true);
+        ComponentImpl off = component(false);
+
+        assertTrue(on.bannerConfigProvider.get().bannerConfig());
+        assertSame(on.bannerConfigProvider.get(), List.copyOf(on.provideEvents().listeners()).get(3).listener);
+        assertSame(off.bannerLoaderProvider.get(), List.copyOf(off.provideEvents().listeners()).get(3).listener);
+    }
+}
