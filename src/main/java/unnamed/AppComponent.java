@@ -75,20 +75,15 @@ public final class AppComponent {
         this.videoListenerA = this.videoListenerB = () -> new Binding<>(hub, AdExecutors.defaultExecutor);
         this.clickListenerA = this.clickListenerB = () -> new Binding<>(hub, AdExecutors.defaultExecutor);
         this.webListenerA = this.webListenerB = this.webListenerC = this.webListenerD = () -> new Binding<>(hub, AdExecutors.defaultExecutor);
-        WebListenerSource webSource = new WebListenerSource();
-        this.webListenerSource = () -> webSource;
+        this.webListenerSource = CachedProvider.provider(WebListenerSource::new);
         this.webListenerSetA = () -> WebListenerModule.provideListeners(webListenerSource.get(), BackgroundExecutorFactory.provide());
         this.webListenerSetB = () -> ads.extraBindings;
         this.httpSource = () -> ads.clientConfig;
         this.cacheKeySource = () -> "ads-cache";
-        SignalsSource signals = new SignalsSource(false);
-        this.signalSource = () -> signals;
-        BannerSource banners = new BannerSource();
-        this.bannerSource = () -> banners;
-        AdsViewSource views = new AdsViewSource();
-        this.adsViewSource = () -> views;
-        ViewRenderer renderer = new ViewRenderer();
-        this.viewRenderer = () -> renderer;
+        this.signalSource = CachedProvider.provider(() -> new SignalsSource(false));
+        this.bannerSource = CachedProvider.provider(BannerSource::new);
+        this.adsViewSource = CachedProvider.provider(AdsViewSource::new);
+        this.viewRenderer = CachedProvider.provider(ViewRenderer::new);
         this.deviceInfo = this.deviceInfoModule = new DeviceInfoModule(new DeviceInfo());
         this.dispatchSource = this.dispatchModule = new DispatchSourceModule(new Dispatch(Collections.emptySet()));
     }

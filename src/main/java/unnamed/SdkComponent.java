@@ -44,8 +44,7 @@ public final class SdkComponent {
         ScheduledExecutorService scheduled = Executors.newSingleThreadScheduledExecutor();
         this.scheduler = this.scheduledRunner = () -> scheduled;
         this.dateSource = Clocks.INSTANCE;
-        AdMetrics metrics = new AdMetrics();
-        this.adMetrics = () -> metrics;
+        this.adMetrics = CachedProvider.provider(AdMetrics::new);
         this.bannerConfig = this.deviceConfig = this.networkConfig = this.signalsConfig = () -> false;
         this.stateConfig = this.viewConfig = this.webConfig = () -> false;
     }

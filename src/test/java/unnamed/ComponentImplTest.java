@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
@@ -45,15 +44,14 @@ public class ComponentImplTest {
     }
 
     private static List<Object> kinds(Set<? extends Binding<?>> bindings) {
-        List<Object> kinds = new ArrayList<>();
-        bindings.forEach(binding -> kinds.add(binding.listener.getClass().getSimpleName()));
-        return kinds;
+        return bindings.stream().map(binding -> (Object) binding.listener.getClass().getSimpleName()).toList();
     }
 
-    private static List<Executor> executors(Set<? extends Binding<?>> bindings) {
-        List<Executor> executors = new ArrayList<>();
-        bindings.forEach(binding -> executors.add(binding.executor));
-        return executors;
+    /** Asserts that each value is the very object expected. */
+    private static void assertSameEach(List<?> expected, List<?> actual) {
+        for (int i = 0; i < expected.size(); i++) {
+            assertSame(expected.get(i), actual.get(i));
+        }
     }
 
     @Test
@@ -83,7 +81,7 @@ public class ComponentImplTest {
         BannerRequest again = c.createBannerRequest();
 
         assertNotSame(request.webRouter(), again.webRouter());
-        assertEquals(List.of(c.viewabilityProvider.get(), c.provideEvents(), c.rewardDispatcherProvider.get(),
+        assertSameEach(List.of(c.viewabilityProvider.get(), c.provideEvents(), c.rewardDispatcherProvider.get(),
                         c.parentComponent.viewRenderer.get(), c.mediatorProvider.get(), c.initProvider.get(),
                         c.consentRouter.get(), c.tokenRouter.get()),
                 List.of(request.viewability(), request.tracker(), request.rewardDispatcher(), request.renderer(),
@@ -96,8 +94,8 @@ public class ComponentImplTest {
         VideoRequest request = c.createVideoRequest();
 
         assertNotSame(request, c.createVideoRequest());
-        assertSame(c.provideEvents(), request.tracker());
-        assertSame(c.viewabilityProvider.get(), request.viewability());
+        assertSameEach(List.of(c.viewabilityProvider.get(), c.provideEvents(), c.tokenRouter.get()),
+                List.of(request.viewability(), request.tracker(), request.tokenRouter()));
         assertEquals(kinds(c.buildSignalSet().listeners()), kinds(request.webRouter().listeners()));
     }
 
@@ -106,23 +104,17 @@ public class ComponentImplTest {
         ComponentImpl c = component(false);
         ReadyBundle bundle = (ReadyBundle) c.createAdsController();
         ClientRouter router = bundle.router();
+        AdModule ad = c.adModule;
 
         assertNotSame(bundle, c.createAdsController());
-        assertSame(c.contextModule.cache, router.cache());
-        assertSame(c.contextModule.settings, router.settings());
-        assertSame(c.provideClient(), router.client());
-        assertSame(c.parentComponent.ads.clientConfig, router.clientConfig());
+        assertSameEach(List.of(c.contextModule.cache, c.contextModule.settings, c.provideClient(), c.parentComponent.ads.clientConfig,
+                        c.executorHubProvider.get(), ad.http, ad.view, ad.storage, ad.httpSink, c.parentComponent.dispatchModule.dispatch(),
+                        c.metricsProvider.get(), c.parentComponent.core.executor.get()),
+                List.of(router.cache(), router.settings(), router.client(), router.clientConfig(), router.executorHub(), bundle.http(),
+                        bundle.view(), bundle.storage(), bundle.httpSink(), bundle.dispatch(), bundle.metrics(), bundle.executor()));
         assertEquals(new CacheLoader(c.contextModule.settings, "banner-unit-1", c.parentComponent.cacheKeySource.get()), router.cacheLoader());
-        assertSame(c.executorHubProvider.get(), router.executorHub());
-        assertSame(c.adModule.http, bundle.http());
-        assertSame(c.adModule.view, bundle.view());
-        assertSame(c.adModule.storage, bundle.storage());
-        assertSame(c.adModule.httpSink, bundle.httpSink());
-        assertSame(c.parentComponent.dispatchModule.dispatch(), bundle.dispatch());
-        assertSame(c.metricsProvider.get(), bundle.metrics());
-        assertSame(c.parentComponent.core.executor.get(), bundle.executor());
-        assertTrue(bundle.ready() instanceof CachedProvider);
-        assertTrue(bundle.ready().get() instanceof Ready);
+        assertEquals(kinds(c.buildSignalSet().listeners()), kinds(router.webRouter().listeners()));
+        assertTrue(bundle.ready() instanceof CachedProvider && bundle.ready().get() instanceof Ready);
     }
 
     @Test
@@ -134,9 +126,8 @@ public class ComponentImplTest {
         assertEquals(List.of("ExecutorHub", "ExecutorHub", "ExecutorHub", "WebListenerSource", "WebListenerSource", "ExecutorHub",
                 "Signal", "Bridge", "WebViewListener", "Request", "Gateway"), kinds(listeners));
         assertEquals(List.of(DIRECT, DIRECT, DIRECT, BACKGROUND, DIRECT, DIRECT, BACKGROUND, AdExecutors.uiExecutor, BACKGROUND,
-                DIRECT, BACKGROUND), executors(listeners));
-        assertTrue(listeners.contains(EXTRA));
-        assertTrue(listeners.contains(c.bidProvider.get()));
+                DIRECT, BACKGROUND), listeners.stream().map(binding -> binding.executor).toList());
+        assertTrue(listeners.contains(EXTRA) && listeners.contains(c.bidProvider.get()));
     }
 
     @Test
@@ -148,10 +139,8 @@ public class ComponentImplTest {
 
     /** Each binding as its listener and executor, sorted: records compare by value, the rest by identity. */
     private static List<List<Object>> described(WebRouter router) {
-        List<List<Object>> described = new ArrayList<>();
-        router.listeners().forEach(binding -> described.add(List.of(binding.listener, binding.executor)));
-        described.sort(Comparator.comparing(Object::toString));
-        return described;
+        return router.listeners().stream().map(binding -> List.of(binding.listener, binding.executor))
+                .sorted(Comparator.comparing(Object::toString)).toList();
     }
 
     @Test
