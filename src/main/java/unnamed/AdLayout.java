@@ -1,12 +1,9 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.SharedPreferences;
-import android.view.LayoutInflater;
 
-import java.io.File;
 
-public record AdLayout(Context context, LayoutInflater layoutSource, File layoutCache, AdDependencies dependencies,
+public record AdLayout(Context context, LayoutSource layoutSource, LayoutCache layoutCache, AdDependencies dependencies,
         AdConfig config,
-        SharedPreferences store) implements BidderListener, MediaListener, CookieListener, LoaderListener {
+        SdkStore store) implements BidderListener, MediaListener, CookieListener, LoaderListener {
 }

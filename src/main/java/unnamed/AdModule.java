@@ -2,18 +2,18 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
-
-import java.util.Set;
-import java.util.concurrent.Executor;
 
 import com.google.android.gms.internal.ads.zzazn;
 
+import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-/** The per-ad module that the host fills: its values, and the listener sets that it provides. */
-public final class AdModule {
+/**
+ * The per-ad module that the host fills: its values, and the listeners that it provides. It listens
+ * to sizes and resources itself.
+ */
+public final class AdModule implements SizeListener, ResourceListener {
     public View view;
 
     // Read by AdComponent.
@@ -33,14 +33,13 @@ public final class AdModule {
         return new ListenerEntry<>(listener, executor);
     }
 
-    public ContentPath contentPath(Context context, ViewGroup viewHolder) {
+    public ContentPath contentPath(Context context, View viewHolder) {
         return new ContentPath(context, viewHolder);
     }
 
     // Read by AppComponent2.
     public Settings settings;
     public Model model;
-    public ResourceListener resourceListener;
 
     // The bridge is paired with the UI executor, the web view listener with the background one,
     // the rest with the direct executor. T is the listener type of the set that asks.
@@ -48,7 +47,7 @@ public final class AdModule {
         return Set.of(new ListenerPair<>(bridge, AdExecutors.uiExecutor));
     }
 
-    public ReportFactory provideReportFactory(Context context, Object deviceInfo) {
+    public ReportFactory provideReportFactory(Context context, DeviceInfo deviceInfo) {
         return new ReportFactory(context, deviceInfo);
     }
 
@@ -60,8 +59,9 @@ public final class AdModule {
         return new ListenerPair<>(web, AdExecutors.defaultExecutor);
     }
 
-    public ListenerPair<UrlListener> webViewListener(Context context, zzazn versionInfo, OsInfo osInfo, Object deviceInfo) {
-        return new ListenerPair<>(new WebViewRunner(context, versionInfo, osInfo, deviceInfo), AdExecutors.backgroundExecutor);
+    public ListenerPair<UrlListener> webViewListener(Context context, zzazn versionInfo, OsInfo osInfo, DeviceInfo deviceInfo) {
+        return new ListenerPair<>(new WebViewListener(context, versionInfo, null, deviceInfo, osInfo),
+                AdExecutors.backgroundExecutor);
     }
 
     public ListenerPair<TimerListener> timerListener(TimerSource source) {
@@ -69,8 +69,52 @@ public final class AdModule {
     }
 
     public ListenerPair<ResourceListener> provideResourceListener(Executor executor) {
-        return new ListenerPair<>(resourceListener, executor);
+        return new ListenerPair<>(this, executor);
     }
 
     // Read by ComponentImpl.
+    public Http http;
+    /** May stay null: it is handed on unchecked. */
+    public Storage storage;
+    public HttpSink httpSink;
+
+    public WebRouter provideWebRouter(Set<Binding<Bid>> listeners) {
+        return new WebRouter(listeners);
+    }
+
+    public Binding<Click> provideImpression(Bridge bridge) {
+        return new Binding<>(bridge, AdExecutors.uiExecutor);
+    }
+
+    public Binding<Bid> provideBridgeBinding(Bridge bridge) {
+        return new Binding<>(bridge, AdExecutors.uiExecutor);
+    }
+
+    public Set<Binding<Bid>> provideSignalBindings(Signal signal) {
+        return Collections.singleton(new Binding<>(signal, AdExecutors.backgroundExecutor));
+    }
+
+    public Set<Binding<ReadyItem>> provideReadyListeners(Signal signal) {
+        return Collections.singleton(new Binding<>(signal, AdExecutors.backgroundExecutor));
+    }
+
+    public Binding<Bid> provideWebViewBinding(Context context, zzazn versionInfo, Settings settings, DeviceInfo deviceInfo) {
+        return new Binding<>(new WebViewListener(context, versionInfo, settings, deviceInfo), AdExecutors.backgroundExecutor);
+    }
+
+    public AdsController provideAdsController(ReadyBundle bundle) {
+        return bundle;
+    }
+
+    public ReadyHolderItem provideReadyHolder(Context context, DeviceInfo deviceInfo) {
+        return new ReadyHolderItem(context, deviceInfo);
+    }
+
+    public Binding<ReadyItem> provideReadySink(ReadyLoader loader, Executor executor) {
+        return new Binding<>(loader, executor);
+    }
+
+    public Binding<StateHolder> provideStateHolder(Boolean config) {
+        return new Binding<>(new StateHolderItem(config), AdExecutors.defaultExecutor);
+    }
 }

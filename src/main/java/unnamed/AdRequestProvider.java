@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.os.Bundle;
 import android.view.View;
 
 import java.time.Clock;
@@ -10,12 +9,12 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public record AdRequestProvider(Provider<Context> context, Provider<Executor> executor,
         Provider<ScheduledExecutorService> scheduler, Provider<Ping> ping, Provider<OsInfo> osInfo,
-        Provider<Bundle> options, Provider<Signal> signal, Provider<View> view, Provider<Clock> clock,
-        Provider<Bundle> extras, Provider<Boolean> settings) implements ValueProvider<AdRequest> {
+        Provider<RequestOptions> options, Provider<Signal> signal, Provider<View> view, Provider<Clock> clock,
+        Provider<AdRequestExtras> extras, Provider<Boolean> settings) implements ValueProvider<AdRequest> {
     public static AdRequestProvider create(Provider<Context> context, Provider<Executor> executor,
             Provider<ScheduledExecutorService> scheduler, Provider<Ping> ping, Provider<OsInfo> osInfo,
-            Provider<Bundle> options, Provider<Signal> signal, Provider<View> view, Provider<Clock> clock,
-            Provider<Bundle> extras, Provider<Boolean> settings) {
+            Provider<RequestOptions> options, Provider<Signal> signal, Provider<View> view, Provider<Clock> clock,
+            Provider<AdRequestExtras> extras, Provider<Boolean> settings) {
         return new AdRequestProvider(context, executor, scheduler, ping, osInfo, options, signal, view, clock, extras,
                 settings);
     }

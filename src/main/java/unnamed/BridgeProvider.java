@@ -7,6 +7,6 @@ public record BridgeProvider(Provider<SignalBroker> signalBroker, Provider<OsInf
         Provider<ScheduledExecutorService> scheduler, Provider<Executor> executor) implements ValueProvider<Bridge> {
     @Override
     public Bridge get() {
-        return new Bridge(signalBroker.get(), osInfo.get(), scheduler.get(), executor.get());
+        return new Bridge(signalBroker.get(), osInfo.get(), scheduler.get(), executor.get(), null, null, null, null);
     }
 }

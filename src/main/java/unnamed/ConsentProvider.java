@@ -1,8 +1,7 @@
 package unnamed;
 
-import android.content.SharedPreferences;
 
-public record ConsentProvider(Provider<SharedPreferences> store, Provider<SdkTracker> tracker,
+public record ConsentProvider(Provider<SdkStore> store, Provider<SdkTracker> tracker,
         Provider<AdConfig> config, Provider<AdContext> context) implements Factory<ConsentState> {
     @Override
     public ConsentState get() {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.SharedPreferences;
 
-public record ConsentState(SharedPreferences store, SdkTracker tracker, AdConfig config, AdContext context) {
+public record ConsentState(SdkStore store, SdkTracker tracker, AdConfig config, AdContext context) {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
+import android.view.View;
 import android.content.Context;
-import android.view.ViewGroup;
 
-public record ContentPath(Context context, ViewGroup viewHolder) {
+public record ContentPath(Context context, View viewHolder) {
 }

@@ -15,4 +15,8 @@ public final class ContextModule {
     public String requestId;
 
     // Read by ComponentImpl.
+    public Settings settings;
+    public Cache cache;
+    public FileStore fileStore;
+    public String adUnitId;
 }

@@ -1,19 +1,18 @@
 package unnamed;
 
-import android.os.Bundle;
 
 import java.time.Clock;
 import java.util.concurrent.Executor;
 
 public record EventPublisherProvider(Provider<AdMediator> adMediator, Provider<Session> session,
-        Provider<Bundle> adMetadata, Provider<SessionStore> sessionStore, Provider<AdState> adState,
+        Provider<AdMetadata> adMetadata, Provider<SessionStore> sessionStore, Provider<AdState> adState,
         Provider<Executor> executor, Provider<RequestRunner> requestRunner, Provider<Token> token,
         Provider<ResourceRunner> resourceRunner, Provider<PollCoordinator> pollCoordinator, Provider<Resource> resource,
         Provider<Clock> clock, Provider<ResourceFactory> resourceFactory, Provider<SignalCollector> signalCollector,
         Provider<SignalStore> signalStore, Provider<Boolean> signalConfig,
         Provider<Boolean> networkSettings) implements ValueProvider<EventPublisher> {
     public static EventPublisherProvider create(Provider<AdMediator> adMediator, Provider<Session> session,
-            Provider<Bundle> adMetadata, Provider<SessionStore> sessionStore, Provider<AdState> adState,
+            Provider<AdMetadata> adMetadata, Provider<SessionStore> sessionStore, Provider<AdState> adState,
             Provider<Executor> executor, Provider<RequestRunner> requestRunner, Provider<Token> token,
             Provider<ResourceRunner> resourceRunner, Provider<PollCoordinator> pollCoordinator,
             Provider<Resource> resource, Provider<Clock> clock, Provider<ResourceFactory> resourceFactory,

@@ -1,17 +1,14 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.SharedPreferences;
-import android.view.LayoutInflater;
 
-import java.io.File;
 
-public record LayoutProvider(Provider<Context> context, Provider<LayoutInflater> layoutSource,
-        Provider<File> layoutCache, Provider<AdDependencies> dependencies, Provider<AdConfig> config,
-        Provider<SharedPreferences> store) implements Factory<AdLayout> {
-    public static LayoutProvider create(Provider<Context> context, Provider<LayoutInflater> layoutSource,
-            Provider<File> layoutCache, Provider<AdDependencies> dependencies, Provider<AdConfig> config,
-            Provider<SharedPreferences> store) {
+public record LayoutProvider(Provider<Context> context, Provider<LayoutSource> layoutSource,
+        Provider<LayoutCache> layoutCache, Provider<AdDependencies> dependencies, Provider<AdConfig> config,
+        Provider<SdkStore> store) implements Factory<AdLayout> {
+    public static LayoutProvider create(Provider<Context> context, Provider<LayoutSource> layoutSource,
+            Provider<LayoutCache> layoutCache, Provider<AdDependencies> dependencies, Provider<AdConfig> config,
+            Provider<SdkStore> store) {
         return new LayoutProvider(context, layoutSource, layoutCache, dependencies, config, store);
     }
 

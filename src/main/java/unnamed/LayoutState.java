@@ -1,11 +1,8 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.SharedPreferences;
-import android.net.ConnectivityManager;
-import android.view.LayoutInflater;
 
-public record LayoutState(Context context, LayoutInflater layoutSource, AdDependencies dependencies, AdConfig config,
-        SharedPreferences store, ConnectivityManager network,
+public record LayoutState(Context context, LayoutSource layoutSource, AdDependencies dependencies, AdConfig config,
+        SdkStore store, NetworkState network,
         Boolean layoutConfig) implements BidderListener, MediaListener, CookieListener, LoaderListener {
 }

@@ -1,25 +1,21 @@
 package unnamed;
 
-import android.content.SharedPreferences;
-import android.hardware.display.DisplayManager;
-import android.net.ConnectivityManager;
 
-import java.io.File;
 import java.util.concurrent.Executor;
 
 public record MainProviderFactory(Provider<MediaEmitter> media, Provider<Reporter> reporter,
-        Provider<DisplayManager> displayController, Provider<UrlEmitter> urls, Provider<Executor> queueManager,
+        Provider<DisplayController> displayController, Provider<UrlEmitter> urls, Provider<Executor> queueManager,
         Provider<Executor> executor, Provider<PathEmitter> paths, Provider<AdRequest> request,
         Provider<PathHolder> pathHolder, Provider<JsonSource> signals, Provider<StorageHolder> storageHolder,
-        Provider<String> adClient, Provider<SizeEmitter> sizes, Provider<SharedPreferences> store,
-        Provider<SdkTracker> tracker, Provider<File> layoutCache,
-        Provider<ConnectivityManager> network) implements Factory<MainController> {
+        Provider<String> adClient, Provider<SizeEmitter> sizes, Provider<SdkStore> store,
+        Provider<SdkTracker> tracker, Provider<LayoutCache> layoutCache,
+        Provider<NetworkState> network) implements Factory<MainController> {
     public static MainProviderFactory create(Provider<MediaEmitter> media, Provider<Reporter> reporter,
-            Provider<DisplayManager> displayController, Provider<UrlEmitter> urls, Provider<Executor> queueManager,
+            Provider<DisplayController> displayController, Provider<UrlEmitter> urls, Provider<Executor> queueManager,
             Provider<Executor> executor, Provider<PathEmitter> paths, Provider<AdRequest> request,
             Provider<PathHolder> pathHolder, Provider<JsonSource> signals, Provider<StorageHolder> storageHolder,
-            Provider<String> adClient, Provider<SizeEmitter> sizes, Provider<SharedPreferences> store,
-            Provider<SdkTracker> tracker, Provider<File> layoutCache, Provider<ConnectivityManager> network) {
+            Provider<String> adClient, Provider<SizeEmitter> sizes, Provider<SdkStore> store,
+            Provider<SdkTracker> tracker, Provider<LayoutCache> layoutCache, Provider<NetworkState> network) {
         return new MainProviderFactory(media, reporter, displayController, urls, queueManager, executor, paths, request,
                 pathHolder, signals, storageHolder, adClient, sizes, store, tracker, layoutCache, network);
     }

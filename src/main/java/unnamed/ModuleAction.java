@@ -1,10 +1,10 @@
 package unnamed;
 
+import android.view.View;
 import android.content.Context;
-import android.view.ViewGroup;
 
 import com.google.android.gms.internal.ads.zzazn;
 
-public record ModuleAction(Context context, zzazn sdkInfo, AdConfig config, ViewGroup viewHolder)
+public record ModuleAction(Context context, zzazn sdkInfo, AdConfig config, View viewHolder)
         implements ActionListener {
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 import android.content.Context;
-import android.view.ViewGroup;
+import android.view.View;
 
-public record PathFactory(AdModule module, Provider<Context> context, Provider<ViewGroup> viewHolder)
+public record PathFactory(AdModule module, Provider<Context> context, Provider<View> viewHolder)
         implements Factory<ContentPath> {
     @Override
     public ContentPath get() {

@@ -2,5 +2,5 @@ package unnamed;
 
 import android.content.Context;
 
-public record ReportFactory(Context context, Object deviceInfo) {
+public record ReportFactory(Context context, DeviceInfo deviceInfo) {
 }

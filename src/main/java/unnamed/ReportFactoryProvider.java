@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public record ReportFactoryProvider(AdModule module, Provider<Context> context,
-        Provider<?> deviceInfo) implements ValueProvider<ReportFactory> {
+        Provider<DeviceInfo> deviceInfo) implements ValueProvider<ReportFactory> {
     @Override
     public ReportFactory get() {
         return module.provideReportFactory(context.get(), deviceInfo.get());

@@ -1,14 +1,13 @@
 package unnamed;
 
-import android.os.Bundle;
 
 import java.util.concurrent.Executor;
 
 public record RequestProvider(Provider<SignalsClient> signals, Provider<WebViewConfig> webViewConfig,
         Provider<Executor> executor, Provider<SdkConfig> sdkConfig,
-        Provider<Bundle> options) implements Factory<AdRequest> {
+        Provider<RequestOptions> options) implements Factory<AdRequest> {
     public static RequestProvider create(Provider<SignalsClient> signals, Provider<WebViewConfig> webViewConfig,
-            Provider<Executor> executor, Provider<SdkConfig> sdkConfig, Provider<Bundle> options) {
+            Provider<Executor> executor, Provider<SdkConfig> sdkConfig, Provider<RequestOptions> options) {
         return new RequestProvider(signals, webViewConfig, executor, sdkConfig, options);
     }
 

@@ -1,21 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.SharedPreferences;
-import android.hardware.display.DisplayManager;
-import android.net.ConnectivityManager;
-import android.os.Bundle;
-import android.view.Display;
-import android.view.LayoutInflater;
-
-import com.google.android.gms.internal.ads.zzazn;
-
-import java.io.File;
-import java.time.Clock;
-import java.util.Set;
-import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
 
 import com.google.android.gms.internal.ads.zzazn;
 
@@ -26,37 +11,37 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /** The SDK-wide values under AppComponent, which reads them as sdkComponent, rootComponent and core. */
 public final class SdkComponent {
+    // Read by more than one component.
+    public VersionInfoModule versionInfoModule = new VersionInfoModule(new zzazn("1.0"));
+    public Provider<zzazn> versionInfo = versionInfoModule;
+    public Provider<Executor> executor = BackgroundExecutors.INSTANCE;
+    public Provider<ScheduledExecutorService> scheduledExecutor =
+            CachedProvider.provider(Executors::newSingleThreadScheduledExecutor);
+
     // Read by AdComponent.
-    public Provider<Clock> clockSourceProvider = Clock::systemUTC;
-    public Provider<Executor> executorProvider = BackgroundExecutors.INSTANCE;
-    public Provider<ScheduledExecutorService> scheduledExecutorProvider =
-            Providers.create(Executors::newSingleThreadScheduledExecutor);
-    public Provider<zzazn> sdkInfoProvider = Providers.create(() -> new zzazn("1.0"));
-    public Provider<Bundle> requestOptionsProvider = Providers.create(Bundle::new);
-    public Provider<Bundle> viewStoreSourceProvider = Providers.create(Bundle::new);
-    public Provider<JsonSource> signalsSourceProvider = Providers.create(() -> new JsonSource(Set.of()));
-    public Provider<SdkTracker> sdkTrackerProvider = SdkTracker::new;
-    public Provider<ResultPublisher> resultPublisherProvider = ResultPublisher::new;
+    public Provider<Clock> clockSourceProvider = Clocks.INSTANCE;
+    public Provider<Executor> executorProvider = executor;
+    public Provider<ScheduledExecutorService> scheduledExecutorProvider = scheduledExecutor;
+    public Provider<zzazn> sdkInfoProvider = versionInfo;
+    public Provider<RequestOptions> requestOptionsProvider = CachedProvider.provider(RequestOptions::new);
+    public Provider<ViewStoreSource> viewStoreSourceProvider = CachedProvider.provider(ViewStoreSource::new);
+    public Provider<SdkTracker> sdkTrackerProvider = CachedProvider.provider(SdkTracker::new);
+    public Provider<ResultPublisher> resultPublisherProvider = CachedProvider.provider(ResultPublisher::new);
     public Provider<String> adClientProvider;
-    public Provider<Display> displayProvider;
-    public Provider<File> layoutCacheProvider;
-    public Provider<File> storageSourceProvider;
-    public Provider<LayoutInflater> layoutSourceProvider;
-    public Provider<ConnectivityManager> networkStateProvider;
-    public Provider<SharedPreferences> sdkStoreProvider;
+    public Provider<Display> displayProvider = CachedProvider.provider(Display::new);
+    public Provider<LayoutCache> layoutCacheProvider = CachedProvider.provider(LayoutCache::new);
+    public Provider<StorageSource> storageSourceProvider = CachedProvider.provider(StorageSource::new);
+    public Provider<LayoutSource> layoutSourceProvider = CachedProvider.provider(LayoutSource::new);
+    public Provider<NetworkState> networkStateProvider = CachedProvider.provider(NetworkState::new);
+    public Provider<SdkStore> sdkStoreProvider = CachedProvider.provider(SdkStore::new);
 
     // Read by AppComponent2.
-    public Provider<AdConfig> adConfigSource = SingletonProvider.wrap(() -> new AdConfig("{}"));
-    public Provider<EventRecorder> eventRecorder = SingletonProvider.wrap(EventRecorder::new);
-    public Provider<SignalCollector> signalCollector = SingletonProvider.wrap(SignalCollector::new);
-    public Provider<SignalStore> signalStore = SingletonProvider.wrap(SignalStore::new);
-    public Provider<StoreService> storeService = SingletonProvider.wrap(StoreService::new);
-    /** Also read by ComponentImpl (core.executor). */
-    public Provider<Executor> executor = BackgroundExecutors.INSTANCE;
-    public Provider<ScheduledExecutorService> scheduledExecutor = SingletonProvider.wrap(Executors::newSingleThreadScheduledExecutor);
-    public Provider<Clock> timeSource = Clock::systemUTC;
-    /** Also read by ComponentImpl (core.versionInfo), whose VersionInfoModule this stands in for. */
-    public Provider<zzazn> versionInfo = SingletonProvider.wrap(() -> new zzazn("1.0"));
+    public Provider<AdConfig> adConfigSource = CachedProvider.provider(() -> new AdConfig("{}"));
+    public Provider<EventRecorder> eventRecorder = CachedProvider.provider(EventRecorder::new);
+    public Provider<SignalCollector> signalCollector = CachedProvider.provider(SignalCollector::new);
+    public Provider<SignalStore> signalStore = CachedProvider.provider(SignalStore::new);
+    public Provider<StoreService> storeService = CachedProvider.provider(StoreService::new);
+    public Provider<Clock> timeSource = Clocks.INSTANCE;
     public Provider<Boolean> adRequestSettings = () -> false;
     public Provider<Boolean> loaderSettings = () -> false;
     public Provider<Boolean> networkSettings = () -> false;
@@ -66,19 +51,23 @@ public final class SdkComponent {
     public Provider<Boolean> viewSettings = () -> false;
 
     // Read by ComponentImpl.
+    public Provider<Executor> responseExecutor = () -> AdExecutors.uiExecutor;
+    public Provider<ScheduledExecutorService> scheduler = scheduledExecutor;
+    public Provider<ScheduledExecutorService> scheduledRunner = scheduledExecutor;
+    public Provider<Clock> dateSource = Clocks.INSTANCE;
+    public Provider<AdMetrics> adMetrics = CachedProvider.provider(AdMetrics::new);
+    public Provider<Boolean> bannerConfig = () -> false;
+    public Provider<Boolean> deviceConfig = () -> false;
+    public Provider<Boolean> networkConfig = () -> false;
+    public Provider<Boolean> signalsConfig = () -> false;
+    public Provider<Boolean> stateConfig = () -> false;
+    public Provider<Boolean> viewConfig = () -> false;
+    public Provider<Boolean> webConfig = () -> false;
+
+    // Read by AdComponent: the SDK's signals, as ComponentImpl's SignalsFactory makes them.
+    public Provider<SignalsSource> signalsSourceProvider = CachedProvider.provider(new SignalsFactory(signalsConfig));
 
     public SdkComponent(Context context) {
-        // AdComponent's.
-        adClientProvider = context::getPackageName;
-        displayProvider = () -> context.getSystemService(DisplayManager.class).getDisplay(Display.DEFAULT_DISPLAY);
-        layoutCacheProvider = context::getCacheDir;
-        storageSourceProvider = context::getFilesDir;
-        layoutSourceProvider = () -> LayoutInflater.from(context);
-        networkStateProvider = () -> context.getSystemService(ConnectivityManager.class);
-        sdkStoreProvider = () -> context.getSharedPreferences("sdk", Context.MODE_PRIVATE);
-
-        // AppComponent2's.
-
-        // ComponentImpl's.
+        this.adClientProvider = context::getPackageName;
     }
 }

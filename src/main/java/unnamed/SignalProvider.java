@@ -4,6 +4,6 @@ public record SignalProvider(Provider<SignalCollector> collector, Provider<Signa
         Provider<ConfigSource> configSource) implements ValueProvider<Signal> {
     @Override
     public Signal get() {
-        return new Signal(collector.get(), store.get(), osInfo.get(), configSource.get());
+        return new Signal(collector.get(), store.get(), osInfo.get(), configSource.get(), null, null, null);
     }
 }

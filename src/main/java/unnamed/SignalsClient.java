@@ -1,4 +1,4 @@
 package unnamed;
 
-public record SignalsClient(JsonSource source) {
+public record SignalsClient(SignalsSource source) {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public record SignalsProvider(Provider<JsonSource> source) implements Factory<SignalsClient> {
+public record SignalsProvider(Provider<SignalsSource> source) implements Factory<SignalsClient> {
     @Override
     public SignalsClient get() {
         return new SignalsClient(source.get());

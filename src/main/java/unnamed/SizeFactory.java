@@ -6,6 +6,6 @@ public record SizeFactory(AdModule module, Provider<Executor> executor)
         implements Factory<ListenerEntry<SizeListener>> {
     @Override
     public ListenerEntry<SizeListener> get() {
-        return module.entry(new ModuleSize(), executor.get());
+        return module.entry(module, executor.get());
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzazn;
 
-import java.io.File;
 
-public record StorageHolder(ClickHelper clickHelper, Context context, zzazn sdkInfo, AdConfig config, File storage) {
+public record StorageHolder(ClickHelper clickHelper, Context context, zzazn sdkInfo, AdConfig config, StorageSource storage) {
 }

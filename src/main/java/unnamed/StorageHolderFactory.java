@@ -4,12 +4,11 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzazn;
 
-import java.io.File;
 
 public record StorageHolderFactory(ClickHelper clickHelper, Provider<Context> context, Provider<zzazn> sdkInfo,
-        Provider<AdConfig> config, Provider<File> storage) implements Factory<StorageHolder> {
+        Provider<AdConfig> config, Provider<StorageSource> storage) implements Factory<StorageHolder> {
     public static StorageHolderFactory create(ClickHelper clickHelper, Provider<Context> context,
-            Provider<zzazn> sdkInfo, Provider<AdConfig> config, Provider<File> storage) {
+            Provider<zzazn> sdkInfo, Provider<AdConfig> config, Provider<StorageSource> storage) {
         return new StorageHolderFactory(clickHelper, context, sdkInfo, config, storage);
     }
 

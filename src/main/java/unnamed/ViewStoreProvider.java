@@ -1,15 +1,14 @@
 package unnamed;
 
 import android.content.Context;
-import android.os.Bundle;
 import android.view.View;
 
 import java.util.concurrent.Executor;
 
-public record ViewStoreProvider(Provider<ContentPath> path, Provider<Context> context, Provider<Bundle> source,
+public record ViewStoreProvider(Provider<ContentPath> path, Provider<Context> context, Provider<ViewStoreSource> source,
         Provider<View> view, Provider<Executor> executor) implements Factory<ViewStore> {
     public static ViewStoreProvider create(Provider<ContentPath> path, Provider<Context> context,
-            Provider<Bundle> source, Provider<View> view, Provider<Executor> executor) {
+            Provider<ViewStoreSource> source, Provider<View> view, Provider<Executor> executor) {
         return new ViewStoreProvider(path, context, source, view, executor);
     }
 

@@ -46,7 +46,7 @@ public class AdComponentTest {
         JsonSource signals = ad.getSignals();
 
         assertSame(signals, ad.getSignals());
-        assertEquals(List.of(ad.sessionProvider.get(), new Tracker(ad.adModule.repository), ad.adRequest.get()),
+        assertEquals(List.of(ad.sessionProvider.get(), new Tracker(ad.adModule.repository, null), ad.adRequest.get()),
                 listeners(signals.listeners()));
     }
 
@@ -104,7 +104,7 @@ public class AdComponentTest {
         AdComponent ad = ad(null, false);
 
         assertEquals(Set.of(), ad.requestJsonListeners.get());
-        assertEquals(List.of(ad.sessionProvider.get(), new Tracker(ad.adModule.repository)),
+        assertEquals(List.of(ad.sessionProvider.get(), new Tracker(ad.adModule.repository, null)),
                 listeners(ad.getSignals().listeners()));
     }
 

@@ -17,29 +17,29 @@ public class Example {
     public void run() {
         Context context = RuntimeEnvironment.getApplication();
 
-        // The host's part: the app-wide parent and the per-ad modules.
-        // For AdComponent.
+        // The host's part: the app-wide parent, and the per-ad modules with the ad's values.
         AppComponent app = new AppComponent(context);
         ContextModule contextModule = new ContextModule();
         contextModule.adConfig = new AdConfig("{\"format\":\"banner\",\"width\":320}");
         contextModule.adDependencies = new AdDependencies();
         contextModule.adContext = new AdContext();
         contextModule.name = "banner";
+        contextModule.osInfo = new OsInfo("{\"os\":\"android\"}");
+        contextModule.ping = new Ping();
+        contextModule.requestId = "request-1";
+        contextModule.settings = new Settings("{\"format\":\"banner\"}");
+        contextModule.cache = new Cache();
+        contextModule.fileStore = new FileStore();
+        contextModule.adUnitId = "banner-unit-1";
         AdModule adModule = new AdModule();
         adModule.view = new View(context);
         adModule.repository = new AdRepository();
         adModule.options = new ModuleOptions();
-        // AppComponent2: the OS info JSON, the ping, the request id, the ad's view, settings and model.
-        AppComponent app = new AppComponent(context);
-        ContextModule contextModule = new ContextModule();
-        contextModule.osInfo = new OsInfo("{\"os\":\"android\"}");
-        contextModule.ping = new Ping();
-        contextModule.requestId = "request-1";
-        AdModule adModule = new AdModule();
-        adModule.view = new View(context);
         adModule.settings = new Settings("{\"muted\":true}");
         adModule.model = new Model();
-        adModule.resourceListener = new ResourceListener() {};
+        adModule.http = new Http();
+        adModule.storage = new Storage();
+        adModule.httpSink = new HttpSink();
 
         // AdComponent's jobs.
         AdComponent ad = new AdComponent(app, contextModule, adModule, new ModuleHelper());
@@ -51,15 +51,22 @@ public class Example {
 
         // AppComponent2's jobs.
         AppComponent2 session = new AppComponent2(app, contextModule, adModule, new TransactionDao());
-        print("createSessionHelperLite()", session.createSessionHelperLite());
-        print("createSessionHelper()", session.createSessionHelper());
-        print("createAdManager()", session.createAdManager());
-        print("getEventPublisher()", session.getEventPublisher());
-        print("getSignalBroker()", session.getSignalBroker());
-        print("getPollCoordinator()", session.getPollCoordinator());
-        print("getRequestGate()", session.getRequestGate());
+        print("AppComponent2.createSessionHelperLite()", session.createSessionHelperLite());
+        print("AppComponent2.createSessionHelper()", session.createSessionHelper());
+        print("AppComponent2.createAdManager()", session.createAdManager());
+        print("AppComponent2.getEventPublisher()", session.getEventPublisher());
+        print("AppComponent2.getSignalBroker()", session.getSignalBroker());
+        print("AppComponent2.getPollCoordinator()", session.getPollCoordinator());
+        print("AppComponent2.getRequestGate()", session.getRequestGate());
 
         // ComponentImpl's jobs.
+        ComponentImpl impl = new ComponentImpl(app, contextModule, adModule, new ActivityModule());
+        print("ComponentImpl.provideClient()", impl.provideClient());
+        print("ComponentImpl.provideEvents()", impl.provideEvents());
+        print("ComponentImpl.createBannerRequest()", impl.createBannerRequest());
+        print("ComponentImpl.createVideoRequest()", impl.createVideoRequest());
+        print("ComponentImpl.createAdsController()", impl.createAdsController());
+        print("ComponentImpl.buildSignalSet()", impl.buildSignalSet());
 
         Executor executor = AdExecutors.backgroundExecutor;
         PathResolver path = new PathResolver();

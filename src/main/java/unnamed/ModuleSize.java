@@ -1,4 +1,0 @@
-package unnamed;
-
-public record ModuleSize() implements SizeListener {
-}
