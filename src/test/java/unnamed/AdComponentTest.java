@@ -5,10 +5,6 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
-import android.view.View;
-
-import java.lang.reflect.RecordComponent;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -22,18 +18,10 @@ public class AdComponentTest {
     private static final String JSON = "{\"format\":\"banner\"}";
 
     private static AdComponent ad(String json, boolean layoutConfig) {
-        AppComponent app = new AppComponent(RuntimeEnvironment.getApplication());
-        app.layoutConfigProvider = () -> layoutConfig;
-        ContextModule context = new ContextModule();
-        context.adConfig = new AdConfig(json);
-        context.adDependencies = new AdDependencies();
-        context.adContext = new AdContext();
-        context.name = "banner";
-        AdModule module = new AdModule();
-        module.view = new View(RuntimeEnvironment.getApplication());
-        module.repository = new AdRepository();
-        module.options = new ModuleOptions();
-        return new AdComponent(app, context, module, new ModuleHelper());
+        TestHost host = new TestHost();
+        host.app.layoutConfigProvider = () -> layoutConfig;
+        host.contextModule.adConfig = new AdConfig(json);
+        return new AdComponent(host.app, host.contextModule, host.adModule, new ModuleHelper());
     }
 
     private static List<Object> listeners(Set<? extends ListenerEntry<?>> entries) {
@@ -69,8 +57,8 @@ public class AdComponentTest {
 
         assertNotSame(ad.appModule(), ad.appModule());
         assertNotSame(ad.adDependencies(), ad.adDependencies());
-        List<Object> module = values(ad.appModule());
-        List<Object> group = values(ad.adDependencies());
+        List<Object> module = TestHost.values(ad.appModule());
+        List<Object> group = TestHost.values(ad.adDependencies());
         for (int i = 0; i < 9; i++) {
             assertSame(nine.get(i), module.get(i));
             assertSame(nine.get(i), group.get(i));
@@ -140,13 +128,5 @@ public class AdComponentTest {
 
         NullPointerException error = assertThrows(NullPointerException.class, ad::createRequestHandler);
         assertEquals("Cannot return null from a non-@Nullable @Provides method", error.getMessage());
-    }
-
-    private static List<Object> values(Record record) throws Exception {
-        List<Object> values = new ArrayList<>();
-        for (RecordComponent component : record.getClass().getRecordComponents()) {
-            values.add(component.getAccessor().invoke(record));
-        }
-        return values;
     }
 }

@@ -5,10 +5,6 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
-import android.view.View;
-
-import java.lang.reflect.RecordComponent;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.function.Consumer;
@@ -16,31 +12,15 @@ import java.util.function.Consumer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppComponent2Test {
-    /** Builds the component as the example does, on the OS info JSON given and the host's changes. */
-    private static AppComponent2 component(String osJson, Consumer<AppComponent> host) {
-        AppComponent app = new AppComponent(RuntimeEnvironment.getApplication());
-        host.accept(app);
-        ContextModule contextModule = new ContextModule();
-        contextModule.osInfo = new OsInfo(osJson);
-        contextModule.ping = new Ping();
-        contextModule.requestId = "request-1";
-        AdModule adModule = new AdModule();
-        adModule.view = new View(app.context.get());
-        adModule.settings = new Settings("{}");
-        adModule.model = new Model();
-        return new AppComponent2(app, contextModule, adModule, new TransactionDao());
-    }
-
-    private static List<Object> values(Record record) throws ReflectiveOperationException {
-        List<Object> values = new ArrayList<>();
-        for (RecordComponent component : record.getClass().getRecordComponents()) {
-            values.add(component.getAccessor().invoke(record));
-        }
-        return values;
+    /** Builds the component on the test host, with the OS info JSON given and the host's changes. */
+    private static AppComponent2 component(String osJson, Consumer<AppComponent> change) {
+        TestHost host = new TestHost();
+        change.accept(host.app);
+        host.contextModule.osInfo = new OsInfo(osJson);
+        return new AppComponent2(host.app, host.contextModule, host.adModule, new TransactionDao());
     }
 
     @Test
@@ -51,7 +31,7 @@ public class AppComponent2Test {
         assertNotSame(lite, c.createSessionHelperLite());
         assertEquals(List.of(c.adMediatorProvider.get(), c.signalBrokerProvider.get(), c.sessionProvider.get(),
                 c.interceptorProvider.get(), c.parentComponent.adState.get(), c.sessionStore.get(),
-                c.lifecycleProvider.get(), c.lifecycleFactory.get(), c.tokenFactory.get()), values(lite));
+                c.lifecycleProvider.get(), c.lifecycleFactory.get(), c.tokenFactory.get()), TestHost.values(lite));
     }
 
     @Test
@@ -68,7 +48,7 @@ public class AppComponent2Test {
     public void bothHelpersHoldTheSameValuesInTheSameOrder() throws Exception {
         AppComponent2 c = component("{}", app -> { });
 
-        assertEquals(values(c.createSessionHelperLite()), values(c.createSessionHelper()));
+        assertEquals(TestHost.values(c.createSessionHelperLite()), TestHost.values(c.createSessionHelper()));
     }
 
     @Test

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-
 import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
@@ -17,7 +15,6 @@ import java.util.concurrent.Executor;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComponentImplTest {
@@ -25,22 +22,12 @@ public class ComponentImplTest {
     private static final Executor BACKGROUND = AdExecutors.backgroundExecutor;
     private static final Binding<Bid> EXTRA = new Binding<>(new WebListenerSource(), DIRECT);
 
-    /** The example's host part, with one extra web binding and a banner flag of the caller's. */
+    /** The test host, with one extra web binding and a banner flag of the caller's. */
     static ComponentImpl component(boolean bannerFlag) {
-        AppComponent parent = new AppComponent(RuntimeEnvironment.getApplication());
-        parent.core.bannerConfig = () -> bannerFlag;
-        parent.ads.extraBindings = Set.of(EXTRA);
-        ContextModule contextModule = new ContextModule();
-        contextModule.settings = new Settings("{\"format\":\"banner\"}");
-        contextModule.cache = new Cache();
-        contextModule.fileStore = new FileStore();
-        contextModule.adUnitId = "banner-unit-1";
-        AdModule adModule = new AdModule();
-        adModule.view = new View(RuntimeEnvironment.getApplication());
-        adModule.http = new Http();
-        adModule.storage = new Storage();
-        adModule.httpSink = new HttpSink();
-        return new ComponentImpl(parent, contextModule, adModule, new ActivityModule());
+        TestHost host = new TestHost();
+        host.app.core.bannerConfig = () -> bannerFlag;
+        host.app.ads.extraBindings = Set.of(EXTRA);
+        return new ComponentImpl(host.app, host.contextModule, host.adModule, new ActivityModule());
     }
 
     private static List<Object> kinds(Set<? extends Binding<?>> bindings) {
