@@ -82,19 +82,11 @@ public final class AdModule implements SizeListener, ResourceListener {
         return new WebRouter(listeners);
     }
 
-    public Binding<Click> provideImpression(Bridge bridge) {
+    public <T> Binding<T> provideBridgeBinding(T bridge) {
         return new Binding<>(bridge, AdExecutors.uiExecutor);
     }
 
-    public Binding<Bid> provideBridgeBinding(Bridge bridge) {
-        return new Binding<>(bridge, AdExecutors.uiExecutor);
-    }
-
-    public Set<Binding<Bid>> provideSignalBindings(Signal signal) {
-        return Collections.singleton(new Binding<>(signal, AdExecutors.backgroundExecutor));
-    }
-
-    public Set<Binding<ReadyItem>> provideReadyListeners(Signal signal) {
+    public <T> Set<Binding<T>> provideSignalBindings(T signal) {
         return Collections.singleton(new Binding<>(signal, AdExecutors.backgroundExecutor));
     }
 

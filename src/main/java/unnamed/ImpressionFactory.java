@@ -3,6 +3,6 @@ package unnamed;
 public record ImpressionFactory(AdModule module, Provider<Bridge> bridge) implements Factory<Binding<Click>> {
     @Override
     public Binding<Click> get() {
-        return module.provideImpression(bridge.get());
+        return module.provideBridgeBinding(bridge.get());
     }
 }

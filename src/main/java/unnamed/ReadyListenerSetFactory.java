@@ -5,6 +5,6 @@ import java.util.Set;
 public record ReadyListenerSetFactory(AdModule module, Provider<Signal> signal) implements Factory<Set<Binding<ReadyItem>>> {
     @Override
     public Set<Binding<ReadyItem>> get() {
-        return module.provideReadyListeners(signal.get());
+        return module.provideSignalBindings(signal.get());
     }
 }
