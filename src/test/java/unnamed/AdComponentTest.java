@@ -18,7 +18,7 @@ public class AdComponentTest {
     private static final String JSON = "{\"format\":\"banner\"}";
 
     private static AdComponent ad(String json, boolean layoutConfig) {
-        TestHost host = new TestHost();
+        Host host = new Host();
         host.app.layoutConfigProvider = () -> layoutConfig;
         host.contextModule.adConfig = new AdConfig(json);
         return new AdComponent(host.app, host.contextModule, host.adModule, new ModuleHelper());
@@ -57,8 +57,8 @@ public class AdComponentTest {
 
         assertNotSame(ad.appModule(), ad.appModule());
         assertNotSame(ad.adDependencies(), ad.adDependencies());
-        List<Object> module = TestHost.values(ad.appModule());
-        List<Object> group = TestHost.values(ad.adDependencies());
+        List<Object> module = Host.values(ad.appModule());
+        List<Object> group = Host.values(ad.adDependencies());
         for (int i = 0; i < 9; i++) {
             assertSame(nine.get(i), module.get(i));
             assertSame(nine.get(i), group.get(i));

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AppComponent2Test {
     /** Builds the component on the test host, with the OS info JSON given and the host's changes. */
     private static AppComponent2 component(String osJson, Consumer<AppComponent> change) {
-        TestHost host = new TestHost();
+        Host host = new Host();
         change.accept(host.app);
         host.contextModule.osInfo = new OsInfo(osJson);
         return new AppComponent2(host.app, host.contextModule, host.adModule, new TransactionDao());
@@ -31,7 +31,7 @@ public class AppComponent2Test {
         assertNotSame(lite, c.createSessionHelperLite());
         assertEquals(List.of(c.adMediatorProvider.get(), c.signalBrokerProvider.get(), c.sessionProvider.get(),
                 c.interceptorProvider.get(), c.parentComponent.adState.get(), c.sessionStore.get(),
-                c.lifecycleProvider.get(), c.lifecycleFactory.get(), c.tokenFactory.get()), TestHost.values(lite));
+                c.lifecycleProvider.get(), c.lifecycleFactory.get(), c.tokenFactory.get()), Host.values(lite));
     }
 
     @Test
@@ -48,7 +48,7 @@ public class AppComponent2Test {
     public void bothHelpersHoldTheSameValuesInTheSameOrder() throws Exception {
         AppComponent2 c = component("{}", app -> { });
 
-        assertEquals(TestHost.values(c.createSessionHelperLite()), TestHost.values(c.createSessionHelper()));
+        assertEquals(Host.values(c.createSessionHelperLite()), Host.values(c.createSessionHelper()));
     }
 
     @Test

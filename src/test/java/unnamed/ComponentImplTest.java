@@ -24,7 +24,7 @@ public class ComponentImplTest {
 
     /** The test host, with one extra web binding and a banner flag of the caller's. */
     static ComponentImpl component(boolean bannerFlag) {
-        TestHost host = new TestHost();
+        Host host = new Host();
         host.app.core.bannerConfig = () -> bannerFlag;
         host.app.ads.extraBindings = Set.of(EXTRA);
         return new ComponentImpl(host.app, host.contextModule, host.adModule, new ActivityModule());

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.view.View;
 
 import java.util.concurrent.Executor;
 
@@ -17,29 +16,11 @@ public class Example {
     public void run() {
         Context context = RuntimeEnvironment.getApplication();
 
-        // The host's part: the app-wide parent, and the per-ad modules with the ad's values.
-        AppComponent app = new AppComponent(context);
-        ContextModule contextModule = new ContextModule();
-        contextModule.adConfig = new AdConfig("{\"format\":\"banner\",\"width\":320}");
-        contextModule.adDependencies = new AdDependencies();
-        contextModule.adContext = new AdContext();
-        contextModule.name = "banner";
-        contextModule.osInfo = new OsInfo("{\"os\":\"android\"}");
-        contextModule.ping = new Ping();
-        contextModule.requestId = "request-1";
-        contextModule.settings = new Settings("{\"format\":\"banner\"}");
-        contextModule.cache = new Cache();
-        contextModule.fileStore = new FileStore();
-        contextModule.adUnitId = "banner-unit-1";
-        AdModule adModule = new AdModule();
-        adModule.view = new View(context);
-        adModule.repository = new AdRepository();
-        adModule.options = new ModuleOptions();
-        adModule.settings = new Settings("{\"muted\":true}");
-        adModule.model = new Model();
-        adModule.http = new Http();
-        adModule.storage = new Storage();
-        adModule.httpSink = new HttpSink();
+        // The host's part: the app-wide parent and the per-ad modules (see Host).
+        Host host = new Host();
+        AppComponent app = host.app;
+        ContextModule contextModule = host.contextModule;
+        AdModule adModule = host.adModule;
 
         // AdComponent's jobs.
         AdComponent ad = new AdComponent(app, contextModule, adModule, new ModuleHelper());

@@ -8,13 +8,16 @@ import java.util.List;
 
 import org.robolectric.RuntimeEnvironment;
 
-/** The tests' host: the app-wide parent and the per-ad modules, filled as the example fills them. */
-final class TestHost {
+/**
+ * The host's part, for the example and the tests: the app-wide parent, made from the application
+ * Context, and the per-ad modules with the ad's values.
+ */
+final class Host {
     final AppComponent app = new AppComponent(RuntimeEnvironment.getApplication());
     final ContextModule contextModule = new ContextModule();
     final AdModule adModule = new AdModule();
 
-    TestHost() {
+    Host() {
         contextModule.adConfig = new AdConfig("{\"format\":\"banner\"}");
         contextModule.adDependencies = new AdDependencies();
         contextModule.adContext = new AdContext();
