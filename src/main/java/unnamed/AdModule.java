@@ -55,17 +55,13 @@ public final class AdModule implements SizeListener, ResourceListener {
         return new ListenerPair<>(loader, executor);
     }
 
-    public <T> ListenerPair<T> webListener(T web) {
-        return new ListenerPair<>(web, AdExecutors.defaultExecutor);
+    public <T> ListenerPair<T> pair(T listener) {
+        return new ListenerPair<>(listener, AdExecutors.defaultExecutor);
     }
 
     public ListenerPair<UrlListener> webViewListener(Context context, zzazn versionInfo, OsInfo osInfo, DeviceInfo deviceInfo) {
         return new ListenerPair<>(new WebViewListener(context, versionInfo, null, deviceInfo, osInfo),
                 AdExecutors.backgroundExecutor);
-    }
-
-    public ListenerPair<TimerListener> timerListener(TimerSource source) {
-        return new ListenerPair<>(source, AdExecutors.defaultExecutor);
     }
 
     public ListenerPair<ResourceListener> provideResourceListener(Executor executor) {

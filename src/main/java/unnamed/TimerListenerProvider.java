@@ -4,6 +4,6 @@ public record TimerListenerProvider(AdModule module,
         Provider<TimerSource> source) implements ValueProvider<ListenerPair<TimerListener>> {
     @Override
     public ListenerPair<TimerListener> get() {
-        return module.timerListener(source.get());
+        return module.pair(source.get());
     }
 }

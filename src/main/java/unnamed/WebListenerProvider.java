@@ -4,6 +4,6 @@ public record WebListenerProvider(AdModule module,
         Provider<WebClient> web) implements ValueProvider<ListenerPair<UrlListener>> {
     @Override
     public ListenerPair<UrlListener> get() {
-        return module.webListener(web.get());
+        return module.pair(web.get());
     }
 }

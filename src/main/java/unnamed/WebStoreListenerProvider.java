@@ -4,6 +4,6 @@ public record WebStoreListenerProvider(AdModule module,
         Provider<WebClient> web) implements ValueProvider<ListenerPair<StoreListener>> {
     @Override
     public ListenerPair<StoreListener> get() {
-        return module.webListener(web.get());
+        return module.pair(web.get());
     }
 }
