@@ -91,7 +91,7 @@ public final class AdModule implements SizeListener, ResourceListener {
     }
 
     public AdsController provideAdsController(ReadyBundle bundle) {
-        return bundle;
+        return new AdsController(bundle);
     }
 
     public ReadyHolderItem provideReadyHolder(Context context, DeviceInfo deviceInfo) {

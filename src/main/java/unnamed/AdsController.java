@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface AdsController {
+public record AdsController(ReadyBundle bundle) {
 }

@@ -537,7 +537,7 @@ public final class ComponentImpl extends BaseComponent {
         // Guards the result of ReadyBundleFactory.create. A null bundle throws here instead of
         // returning null to the caller.
         AdUtils.checkNotNull(bundle, "Cannot return null from a non-@Nullable @Provides method");
-        return bundle;
+        return this.adModule.provideAdsController(bundle);
     }
 
     /**

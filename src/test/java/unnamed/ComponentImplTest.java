@@ -89,11 +89,11 @@ public class ComponentImplTest {
     @Test
     public void createAdsControllerBuildsANewBundleFromTheModules() {
         ComponentImpl c = component(false);
-        ReadyBundle bundle = (ReadyBundle) c.createAdsController();
+        ReadyBundle bundle = c.createAdsController().bundle();
         ClientRouter router = bundle.router();
         AdModule ad = c.adModule;
 
-        assertNotSame(bundle, c.createAdsController());
+        assertNotSame(bundle, c.createAdsController().bundle());
         assertSameEach(List.of(c.contextModule.cache, c.contextModule.settings, c.provideClient(), c.parentComponent.ads.clientConfig,
                         c.executorHubProvider.get(), ad.http, ad.view, ad.storage, ad.httpSink, c.parentComponent.dispatchModule.dispatch(),
                         c.metricsProvider.get(), c.parentComponent.core.executor.get()),
@@ -135,15 +135,14 @@ public class ComponentImplTest {
         ComponentImpl c = component(false);
         Ready ready = c.readyProvider.get();
 
-        assertTrue(ready.router() instanceof ReadyBundle);
-        assertTrue(((ReadyBundle) ready.router()).ready().get() instanceof Ready);
+        assertTrue(ready.router().bundle().ready().get() instanceof Ready);
     }
 
     @Test
     public void aNullViewStopsTheControllerWhileANullStoragePasses() {
         ComponentImpl c = component(false);
         c.adModule.storage = null;
-        assertNull(((ReadyBundle) c.createAdsController()).storage());
+        assertNull(c.createAdsController().bundle().storage());
 
         c.adModule.view = null;
         NullPointerException e = assertThrows(NullPointerException.class, c::createAdsController);
