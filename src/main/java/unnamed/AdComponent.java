@@ -163,7 +163,7 @@ public final class AdComponent extends BaseComponent {
         Provider sdkSettings = this.sdkConfig = Providers.create(new SdkProvider(
                 this.configDetails,
                 this.signalsClient,
-                (Provider) SignalsHelper.INSTANCE
+                SignalsHelper.INSTANCE
         ));
         Provider request = this.adRequest = Providers.create(RequestProvider.create(
                 this.signalsClient,
@@ -174,7 +174,7 @@ public final class AdComponent extends BaseComponent {
         ));
         this.requestJsonListeners = Providers.create(new ListenersProvider(
                 request,
-                (Provider) WebHelper.INSTANCE,
+                WebHelper.INSTANCE,
                 this.adJson
         ));
         // repository, tracker, adView, containerView and similar fields hold bare factories built
@@ -210,7 +210,7 @@ public final class AdComponent extends BaseComponent {
         AdViewProvider adViewProvider = (AdViewProvider) (this.adView = new AdViewProvider(adModule));
         Provider settings = this.adWebSettings = Providers.create(SettingsProvider.create(
                 this.appComponent.contextProvider,
-                (Provider) WebHelper.INSTANCE,
+                WebHelper.INSTANCE,
                 sdk.scheduledExecutorProvider,
                 this.adDependencyProvider,
                 this.adConfigProvider,
@@ -221,7 +221,7 @@ public final class AdComponent extends BaseComponent {
                 this.appComponent.cacheProvider,
                 sdk.displayProvider
         ));
-        this.settingsReportListener = new ListenerBridge(settings, (Provider) WebHelper.INSTANCE);
+        this.settingsReportListener = new ListenerBridge(settings, WebHelper.INSTANCE);
         this.adLayout = Providers.create(LayoutProvider.create(
                 this.appComponent.contextProvider,
                 sdk.layoutSourceProvider,
@@ -241,7 +241,7 @@ public final class AdComponent extends BaseComponent {
         ));
         this.layoutBidderListener = Providers.create(new InputProvider(
                 this.adLayout,
-                (Provider) WebHelper.INSTANCE,
+                WebHelper.INSTANCE,
                 layout
         ));
         this.timerBidderListener = Providers.create(new ClickProvider(this.timer, sdk.executorProvider));
@@ -255,11 +255,11 @@ public final class AdComponent extends BaseComponent {
         // The touch emitter is itself turned into a bidder listener. For that reason the touch set
         // must be built before the bidder set.
         Provider touch = this.touchEmitter = Providers.create(new DataProvider(touchListeners, this.adConfigProvider));
-        this.touchBidderListener = new GestureFactory(touch, (Provider) WebHelper.INSTANCE);
-        this.settingsBidderListener = new MeasureFactory(this.adWebSettings, (Provider) WebHelper.INSTANCE);
+        this.touchBidderListener = new GestureFactory(touch, WebHelper.INSTANCE);
+        this.settingsBidderListener = new MeasureFactory(this.adWebSettings, WebHelper.INSTANCE);
         this.requestBidderListeners = Providers.create(new MeasureProvider(
                 this.adRequest,
-                (Provider) WebHelper.INSTANCE,
+                WebHelper.INSTANCE,
                 this.adJson
         ));
 
@@ -284,7 +284,7 @@ public final class AdComponent extends BaseComponent {
                 bidders,
                 this.adConfigProvider,
                 sdk.scheduledExecutorProvider,
-                (Provider) WebHelper.INSTANCE
+                WebHelper.INSTANCE
         ));
         this.executorReportListeners = new HandlerFactory(adModule, executor);
         this.contentPath = new PathFactory(
@@ -300,7 +300,7 @@ public final class AdComponent extends BaseComponent {
                 viewSource,
                 ViewStoreHelper.INSTANCE
         ));
-        this.viewStoreReportListener = new CacheFactory(adModule, store, (Provider) WebHelper.INSTANCE);
+        this.viewStoreReportListener = new CacheFactory(adModule, store, WebHelper.INSTANCE);
 
         // There are 5 singles (global, shared, timer, settings, viewStore) and 3 sets (global,
         // shared, executor).
@@ -318,11 +318,11 @@ public final class AdComponent extends BaseComponent {
 
         this.layoutMediaListener = Providers.create(new ReportProvider(
                 this.adLayout,
-                (Provider) WebHelper.INSTANCE,
+                WebHelper.INSTANCE,
                 this.layoutState
         ));
         this.timerMediaListener = Providers.create(new MediaPingProvider(this.timer, sdk.executorProvider));
-        this.settingsMediaListener = new TagFactory(this.adWebSettings, (Provider) WebHelper.INSTANCE);
+        this.settingsMediaListener = new TagFactory(this.adWebSettings, WebHelper.INSTANCE);
 
         // There are 5 singles (global, shared, layout, timer, settings) and 2 sets (global,
         // shared).
@@ -341,7 +341,7 @@ public final class AdComponent extends BaseComponent {
                 this.adConfigProvider,
                 sdk.sdkTrackerProvider
         ));
-        this.placementListener = new PlacementFactory(placementValue, (Provider) WebHelper.INSTANCE);
+        this.placementListener = new PlacementFactory(placementValue, WebHelper.INSTANCE);
 
         // There is 1 single (placementListener) and 1 set (global placement listeners).
         SetBuilder placementBuilder = SetFactory.builder(1, 1);
@@ -351,7 +351,7 @@ public final class AdComponent extends BaseComponent {
         this.placementEmitter = Providers.create(new PlacementHolderProvider(placementListeners));
 
         this.sessionActionListener = Providers.create(new ActionProvider(this.listenerHub, this.sessionProvider));
-        this.settingsActionListener = new ActionFactory(this.adWebSettings, (Provider) WebHelper.INSTANCE);
+        this.settingsActionListener = new ActionFactory(this.adWebSettings, WebHelper.INSTANCE);
         Provider storage = this.adStorage = Providers.create(StorageProvider.create(
                 this.appComponent.contextProvider,
                 this.repository,
@@ -392,7 +392,7 @@ public final class AdComponent extends BaseComponent {
         this.timerUrlListener = Providers.create(new EventProvider(this.timer, sdk.executorProvider));
         this.requestUrlListeners = Providers.create(new ErrorProvider(
                 this.adRequest,
-                (Provider) WebHelper.INSTANCE,
+                WebHelper.INSTANCE,
                 this.adJson
         ));
         this.storageUrlListener = new WebSource(adModule, this.adStorage);
@@ -416,7 +416,7 @@ public final class AdComponent extends BaseComponent {
 
         this.layoutCookieListener = Providers.create(new CookieFactory(
                 this.adLayout,
-                (Provider) WebHelper.INSTANCE,
+                WebHelper.INSTANCE,
                 this.layoutState
         ));
         this.executorCookieListeners = new CookieSetFactory(adModule, this.requestExecutor);
@@ -429,7 +429,7 @@ public final class AdComponent extends BaseComponent {
         this.cookieEmitter = Providers.create(new CookieProvider(cookieListeners));
 
         this.timerClockListener = Providers.create(new ClockProvider(this.timer, sdk.executorProvider));
-        this.settingsClockListener = new ClockWriter(this.adWebSettings, (Provider) WebHelper.INSTANCE);
+        this.settingsClockListener = new ClockWriter(this.adWebSettings, WebHelper.INSTANCE);
         this.executorClockListeners = new TimerFactory(adModule, this.requestExecutor);
 
         // There are 2 singles (timer, settings) and 2 sets (global, executor).
@@ -444,7 +444,7 @@ public final class AdComponent extends BaseComponent {
 
         this.layoutLoaderListener = Providers.create(new LoaderBridge(
                 this.adLayout,
-                (Provider) WebHelper.INSTANCE,
+                WebHelper.INSTANCE,
                 this.layoutState
         ));
 
@@ -455,7 +455,7 @@ public final class AdComponent extends BaseComponent {
         this.loaderEmitter = Providers.create(new LoaderEmitterProvider(
                 this.clockEmitter,
                 loaderListeners,
-                (Provider) WebHelper.INSTANCE
+                WebHelper.INSTANCE
         ));
 
         Provider loader = this.signalsLoader = Providers.create(new LoaderFactory(this.jsonSource));
@@ -472,7 +472,7 @@ public final class AdComponent extends BaseComponent {
         this.permissionCheck = Providers.create(new PermissionChecker(this.urlEmitter, permissions));
         this.requestPathListeners = Providers.create(new PermissionSourceProvider(
                 this.adRequest,
-                (Provider) WebHelper.INSTANCE,
+                WebHelper.INSTANCE,
                 this.adJson
         ));
 

@@ -163,11 +163,11 @@ public final class ComponentImpl extends BaseComponent {
 
         this.networkProvider = CachedProvider.provider(new NetworkFactory(parentComponent.context, adLoaderProvider));
 
-        this.responseBuilderProvider = CachedProvider.provider(new AdResponseFactory(adLoaderProvider, signalsProvider, (Provider) TimeSources.INSTANCE));
+        this.responseBuilderProvider = CachedProvider.provider(new AdResponseFactory(adLoaderProvider, signalsProvider, TimeSources.INSTANCE));
 
         this.responseProvider = CachedProvider.provider(ResponseFactory.create(signalsProvider, networkProvider, parentComponent.core.executor, responseBuilderProvider, parentComponent.core.responseExecutor));
 
-        this.reportProvider = CachedProvider.provider(new ReportSetFactory(responseProvider, (Provider) BackgroundExecutors.INSTANCE, jsonProvider));
+        this.reportProvider = CachedProvider.provider(new ReportSetFactory(responseProvider, BackgroundExecutors.INSTANCE, jsonProvider));
 
         StorageFactory storageFactory = new StorageFactory(adModule);
         this.storageProvider = storageFactory;
@@ -208,11 +208,11 @@ public final class ComponentImpl extends BaseComponent {
         this.viewProvider = viewFactory;
 
         this.gatewayProvider = CachedProvider.provider(GatewayFactory.create(
-                parentComponent.context, (Provider) BackgroundExecutors.INSTANCE, parentComponent.core.adMetrics, cacheProvider, settingsProvider,
+                parentComponent.context, BackgroundExecutors.INSTANCE, parentComponent.core.adMetrics, cacheProvider, settingsProvider,
                 parentComponent.uiClock, scheduleProvider, viewFactory, parentComponent.core.viewConfig, parentComponent.bannerSource, parentComponent.core.webConfig));
 
         this.rewardListenerProvider =
-                new RewardListenerFactory(gatewayProvider, (Provider) BackgroundExecutors.INSTANCE);
+                new RewardListenerFactory(gatewayProvider, BackgroundExecutors.INSTANCE);
 
         ProviderSetBuilder rewardListenerSetBuilder = ProviderSet.builder(3, 2);
         rewardListenerSetBuilder.individualProviders.add(parentComponent.rewardListenerA);
@@ -229,11 +229,11 @@ public final class ComponentImpl extends BaseComponent {
 
         this.bannerConfigProvider = CachedProvider.provider(BannerConfigFactory.create(parentComponent.context, parentComponent.core.deviceConfig, cacheProvider, settingsProvider, parentComponent.core.scheduler, parentComponent.core.bannerConfig, parentComponent.signalSource));
 
-        this.videoListenerProvider = CachedProvider.provider(new VideoListenerFactory(bannerLoaderProvider, (Provider) BackgroundExecutors.INSTANCE, bannerConfigProvider));
+        this.videoListenerProvider = CachedProvider.provider(new VideoListenerFactory(bannerLoaderProvider, BackgroundExecutors.INSTANCE, bannerConfigProvider));
 
         this.videoCallbackProvider = CachedProvider.provider(new VideoCallbackFactory(executorHubProvider, parentComponent.core.executor));
 
-        this.videoStatusProvider = new VideoStatusFactory(gatewayProvider, (Provider) BackgroundExecutors.INSTANCE);
+        this.videoStatusProvider = new VideoStatusFactory(gatewayProvider, BackgroundExecutors.INSTANCE);
 
         ProviderSetBuilder videoListenerSetBuilder = ProviderSet.builder(5, 2);
         videoListenerSetBuilder.individualProviders.add(parentComponent.videoListenerA);
@@ -253,7 +253,7 @@ public final class ComponentImpl extends BaseComponent {
         this.impressionProvider = new ImpressionFactory(adModule, bridgeProvider);
 
         this.clickProvider =
-                CachedProvider.provider(new ClickFactory(bannerLoaderProvider, (Provider) BackgroundExecutors.INSTANCE, bannerConfigProvider));
+                CachedProvider.provider(new ClickFactory(bannerLoaderProvider, BackgroundExecutors.INSTANCE, bannerConfigProvider));
 
         this.hoverProvider =
                 CachedProvider.provider(new HoverFactory(executorHubProvider, parentComponent.core.executor));
@@ -268,12 +268,12 @@ public final class ComponentImpl extends BaseComponent {
 
         this.routerProvider = CachedProvider.provider(new RouterFactory(touchSet, settingsProvider));
 
-        this.trackerProvider = new TrackerBindingFactory(routerProvider, (Provider) BackgroundExecutors.INSTANCE);
+        this.trackerProvider = new TrackerBindingFactory(routerProvider, BackgroundExecutors.INSTANCE);
 
-        this.linkProvider = new LinkFactory(gatewayProvider, (Provider) BackgroundExecutors.INSTANCE);
+        this.linkProvider = new LinkFactory(gatewayProvider, BackgroundExecutors.INSTANCE);
 
         this.mediaSetProvider =
-                CachedProvider.provider(new MediaSetFactory(responseProvider, (Provider) BackgroundExecutors.INSTANCE, jsonProvider));
+                CachedProvider.provider(new MediaSetFactory(responseProvider, BackgroundExecutors.INSTANCE, jsonProvider));
 
         ProviderSetBuilder trackerSetBuilder = ProviderSet.builder(7, 3);
         trackerSetBuilder.individualProviders.add(parentComponent.clickListenerA);
@@ -293,7 +293,7 @@ public final class ComponentImpl extends BaseComponent {
 
         this.measurementProvider = CachedProvider.provider(new MeasurementFactory(settingsProvider, parentComponent.core.scheduledRunner));
 
-        this.loggerProvider = new LoggerFactory(measurementProvider, (Provider) BackgroundExecutors.INSTANCE);
+        this.loggerProvider = new LoggerFactory(measurementProvider, BackgroundExecutors.INSTANCE);
 
         ProviderSetBuilder loggerSetBuilder = ProviderSet.builder(1, 1);
         loggerSetBuilder.collectionProviders.add(parentComponent.loggerListenerSet);
@@ -305,7 +305,7 @@ public final class ComponentImpl extends BaseComponent {
 
         this.pingProvider = CachedProvider.provider(new PingFactory(executorHubProvider, parentComponent.core.executor));
 
-        this.pingSinkProvider = new PingSinkFactory(routerProvider, (Provider) BackgroundExecutors.INSTANCE);
+        this.pingSinkProvider = new PingSinkFactory(routerProvider, BackgroundExecutors.INSTANCE);
 
         ProviderSetBuilder pingSetBuilder = ProviderSet.builder(2, 1);
         pingSetBuilder.collectionProviders.add(parentComponent.pingListenerSet);
@@ -344,7 +344,7 @@ public final class ComponentImpl extends BaseComponent {
 
         this.initProvider = CachedProvider.provider(new InitFactory(initSet));
 
-        this.consentProvider = CachedProvider.provider(new ConsentFactory(bannerLoaderProvider, (Provider) BackgroundExecutors.INSTANCE, bannerConfigProvider));
+        this.consentProvider = CachedProvider.provider(new ConsentFactory(bannerLoaderProvider, BackgroundExecutors.INSTANCE, bannerConfigProvider));
 
         // A set with a single individual entry and no collection source, matching builder(1, 0).
         // The same holds for the token set below.
@@ -357,7 +357,7 @@ public final class ComponentImpl extends BaseComponent {
 
         this.pageProvider = CachedProvider.provider(new PageFactory(executorHubProvider, parentComponent.core.executor));
 
-        this.pageSinkProvider = new PageSinkFactory(gatewayProvider, (Provider) BackgroundExecutors.INSTANCE);
+        this.pageSinkProvider = new PageSinkFactory(gatewayProvider, BackgroundExecutors.INSTANCE);
 
         ProviderSetBuilder pageSetBuilder = ProviderSet.builder(2, 1);
         pageSetBuilder.collectionProviders.add(parentComponent.pageListenerSet);
@@ -368,7 +368,7 @@ public final class ComponentImpl extends BaseComponent {
 
         this.pageManagerProvider = new PageSetFactory(pageSet);
 
-        this.tokenProvider = CachedProvider.provider(new TokenBindingFactory(bannerLoaderProvider, (Provider) BackgroundExecutors.INSTANCE, bannerConfigProvider));
+        this.tokenProvider = CachedProvider.provider(new TokenBindingFactory(bannerLoaderProvider, BackgroundExecutors.INSTANCE, bannerConfigProvider));
 
         ProviderSetBuilder tokenSetBuilder = ProviderSet.builder(1, 0);
         tokenSetBuilder.individualProviders.add(tokenProvider);
@@ -377,7 +377,7 @@ public final class ComponentImpl extends BaseComponent {
 
         // Uses pageManagerProvider, which must be assigned before this line.
         this.tokenRouter =
-                CachedProvider.provider(new TokenRouterFactory(pageManagerProvider, tokenSet, (Provider) BackgroundExecutors.INSTANCE));
+                CachedProvider.provider(new TokenRouterFactory(pageManagerProvider, tokenSet, BackgroundExecutors.INSTANCE));
 
         this.cookieSetProvider = new CookieBindingSetFactory(adModule, signalProvider);
 
@@ -385,7 +385,7 @@ public final class ComponentImpl extends BaseComponent {
 
         this.webViewProvider = new WebViewFactory(adModule, parentComponent.appContext, parentComponent.core.versionInfo, settingsProvider, parentComponent.deviceInfo);
 
-        this.webProvider = new WebFactory(gatewayProvider, (Provider) BackgroundExecutors.INSTANCE);
+        this.webProvider = new WebFactory(gatewayProvider, BackgroundExecutors.INSTANCE);
 
         ProviderSetBuilder webSetBuilder = ProviderSet.builder(8, 4);
         webSetBuilder.individualProviders.add(parentComponent.webListenerA);
@@ -449,10 +449,10 @@ public final class ComponentImpl extends BaseComponent {
                 CachedProvider.provider(new ReadyLoaderFactory(readyHolderFactory));
 
         this.readySinkProvider =
-                new ReadySinkFactory(adModule, readyLoaderProvider, (Provider) BackgroundExecutors.INSTANCE);
+                new ReadySinkFactory(adModule, readyLoaderProvider, BackgroundExecutors.INSTANCE);
 
         this.readySetProvider =
-                CachedProvider.provider(new ReadySetFactory(responseProvider, (Provider) BackgroundExecutors.INSTANCE, jsonProvider));
+                CachedProvider.provider(new ReadySetFactory(responseProvider, BackgroundExecutors.INSTANCE, jsonProvider));
 
         // Three collection sources and one individual provider, matching builder(1, 3).
         // readyListenerSetProvider and readySetProvider must be assigned above this line.
@@ -554,7 +554,7 @@ public final class ComponentImpl extends BaseComponent {
         bindings.add(this.parentComponent.webListenerA.get());
         bindings.add(this.parentComponent.webListenerB.get());
         bindings.add(this.parentComponent.webListenerC.get());
-        Set listenerBindings = WebListenerModule.provideListeners((WebListenerSource) this.parentComponent.webListenerSource.get(), BackgroundExecutorFactory.provide());
+        Set listenerBindings = WebListenerModule.provideListeners(this.parentComponent.webListenerSource.get(), BackgroundExecutorFactory.provide());
         // The listener set from the parent's source must not be null. An empty set passes and adds
         // nothing.
         AdUtils.checkNotNull(listenerBindings, "Cannot return null from a non-@Nullable @Provides method");
