@@ -141,7 +141,8 @@ public final class AdComponent extends BaseComponent {
 
         // This is assigned without Providers.create, unlike most fields. The bare ConfigSource is
         // what every later consumer of adConfigProvider receives.
-        ConfigSource configSource = (ConfigSource) (this.adConfigProvider = new ConfigSource(contextModule));
+        ConfigSource configSource = new ConfigSource(contextModule);
+        this.adConfigProvider = configSource;
         SdkComponent sdk = this.appComponent.sdkComponent;
         // One session provider feeds both sessionJsonListener and sessionActionListener, together
         // with the shared listenerHub.
@@ -179,8 +180,10 @@ public final class AdComponent extends BaseComponent {
         ));
         // repository, tracker, adView, containerView and similar fields hold bare factories built
         // from adModule or contextModule. Only their consumers are wrapped with Providers.create.
-        RepositoryProvider repositoryProvider = (RepositoryProvider) (this.repository = new RepositoryProvider(adModule));
-        TrackerFactory trackerFactory = (TrackerFactory) (this.tracker = new TrackerFactory(repositoryProvider));
+        RepositoryProvider repositoryProvider = new RepositoryProvider(adModule);
+        this.repository = repositoryProvider;
+        TrackerFactory trackerFactory = new TrackerFactory(repositoryProvider);
+        this.tracker = trackerFactory;
         this.trackerJsonListener = new EventRegistry(this.sessionBroker, trackerFactory);
 
         // Each set builder takes single listener providers first, then providers of whole listener sets.
@@ -190,7 +193,8 @@ public final class AdComponent extends BaseComponent {
         jsonBuilder.providers.add(this.sessionJsonListener);
         jsonBuilder.collectionProviders.add(this.requestJsonListeners);
         jsonBuilder.providers.add(this.trackerJsonListener);
-        SetFactory jsonListeners = (SetFactory) (this.jsonListenerSet = jsonBuilder.build());
+        SetFactory jsonListeners = jsonBuilder.build();
+        this.jsonListenerSet = jsonListeners;
         // Every JSON listener reaches signal consumers only through this set. getSignals,
         // createRequestHandler, signalsLoader and mainController all read jsonSource.
         this.jsonSource = Providers.create(new SetSupplier(jsonListeners));
@@ -200,14 +204,16 @@ public final class AdComponent extends BaseComponent {
         Provider timerInstance = this.timer = Providers.create(Timers.INSTANCE);
         this.timerReportListener = Providers.create(new BannerProvider(timerInstance, sdk.executorProvider));
         this.adDependencyProvider = new AdDependenciesProvider(contextModule);
-        ContextFactory contextFactory = (ContextFactory) (this.adContext = new ContextFactory(contextModule));
+        ContextFactory contextFactory = new ContextFactory(contextModule);
+        this.adContext = contextFactory;
         this.consentState = Providers.create(new ConsentProvider(
                 sdk.sdkStoreProvider,
                 sdk.sdkTrackerProvider,
                 this.adConfigProvider,
                 contextFactory
         ));
-        AdViewProvider adViewProvider = (AdViewProvider) (this.adView = new AdViewProvider(adModule));
+        AdViewProvider adViewProvider = new AdViewProvider(adModule);
+        this.adView = adViewProvider;
         Provider settings = this.adWebSettings = Providers.create(SettingsProvider.create(
                 this.appComponent.contextProvider,
                 WebHelper.INSTANCE,
@@ -251,7 +257,8 @@ public final class AdComponent extends BaseComponent {
         SetBuilder touchBuilder = SetFactory.builder(1, 1);
         touchBuilder.collectionProviders.add(this.appComponent.globalTouchListeners);
         touchBuilder.providers.add(this.timerTouchListener);
-        SetFactory touchListeners = (SetFactory) (this.touchListenerSet = touchBuilder.build());
+        SetFactory touchListeners = touchBuilder.build();
+        this.touchListenerSet = touchListeners;
         // The touch emitter is itself turned into a bidder listener. For that reason the touch set
         // must be built before the bidder set.
         Provider touch = this.touchEmitter = Providers.create(new DataProvider(touchListeners, this.adConfigProvider));
@@ -276,7 +283,8 @@ public final class AdComponent extends BaseComponent {
         bidderBuilder.providers.add(this.touchBidderListener);
         bidderBuilder.providers.add(this.settingsBidderListener);
         bidderBuilder.collectionProviders.add(this.requestBidderListeners);
-        SetFactory bidderListeners = (SetFactory) (this.bidderListenerSet = bidderBuilder.build());
+        SetFactory bidderListeners = bidderBuilder.build();
+        this.bidderListenerSet = bidderListeners;
         Provider bidders = this.bidderEmitter = Providers.create(new BidderSupplier(bidderListeners));
         // The request executor depends on the finished bidder emitter. The report, cookie and
         // clock listeners derived from it therefore come after the bidder set.
@@ -292,7 +300,8 @@ public final class AdComponent extends BaseComponent {
                 this.appComponent.contextProvider,
                 this.appComponent.viewHolderProvider
         );
-        ViewSource viewSource = (ViewSource) (this.containerView = new ViewSource(adModule));
+        ViewSource viewSource = new ViewSource(adModule);
+        this.containerView = viewSource;
         Provider store = this.viewStore = Providers.create(ViewStoreProvider.create(
                 this.contentPath,
                 this.appComponent.contextProvider,
@@ -313,7 +322,8 @@ public final class AdComponent extends BaseComponent {
         reportBuilder.providers.add(this.settingsReportListener);
         reportBuilder.collectionProviders.add(this.executorReportListeners);
         reportBuilder.providers.add(this.viewStoreReportListener);
-        SetFactory reportListeners = (SetFactory) (this.reportListenerSet = reportBuilder.build());
+        SetFactory reportListeners = reportBuilder.build();
+        this.reportListenerSet = reportListeners;
         this.reporter = Providers.create(new ReporterProvider(reportListeners));
 
         this.layoutMediaListener = Providers.create(new ReportProvider(
@@ -334,7 +344,8 @@ public final class AdComponent extends BaseComponent {
         mediaBuilder.providers.add(this.layoutMediaListener);
         mediaBuilder.providers.add(this.timerMediaListener);
         mediaBuilder.providers.add(this.settingsMediaListener);
-        SetFactory mediaListeners = (SetFactory) (this.mediaListenerSet = mediaBuilder.build());
+        SetFactory mediaListeners = mediaBuilder.build();
+        this.mediaListenerSet = mediaListeners;
         this.mediaEmitter = Providers.create(new MediaProvider(mediaListeners));
 
         Provider placementValue = this.placement = Providers.create(new PlacementProvider(
@@ -347,7 +358,8 @@ public final class AdComponent extends BaseComponent {
         SetBuilder placementBuilder = SetFactory.builder(1, 1);
         placementBuilder.collectionProviders.add(this.appComponent.globalPlacementListeners);
         placementBuilder.providers.add(this.placementListener);
-        SetFactory placementListeners = (SetFactory) (this.placementListenerSet = placementBuilder.build());
+        SetFactory placementListeners = placementBuilder.build();
+        this.placementListenerSet = placementListeners;
         this.placementEmitter = Providers.create(new PlacementHolderProvider(placementListeners));
 
         this.sessionActionListener = Providers.create(new ActionProvider(this.listenerHub, this.sessionProvider));
@@ -382,7 +394,8 @@ public final class AdComponent extends BaseComponent {
         actionBuilder.providers.add(this.settingsActionListener);
         actionBuilder.providers.add(this.storageActionListener);
         actionBuilder.providers.add(this.moduleActionListener);
-        SetFactory actionListeners = (SetFactory) (this.actionListenerSet = actionBuilder.build());
+        SetFactory actionListeners = actionBuilder.build();
+        this.actionListenerSet = actionListeners;
         this.actionEmitter = Providers.create(new StorageHolderProvider(actionListeners));
 
         // URL tracking reads the finished reporter. The report set must therefore be complete
@@ -404,14 +417,16 @@ public final class AdComponent extends BaseComponent {
         urlBuilder.providers.add(this.timerUrlListener);
         urlBuilder.collectionProviders.add(this.requestUrlListeners);
         urlBuilder.providers.add(this.storageUrlListener);
-        SetFactory urlListeners = (SetFactory) (this.urlListenerSet = urlBuilder.build());
+        SetFactory urlListeners = urlBuilder.build();
+        this.urlListenerSet = urlListeners;
         this.urlEmitter = Providers.create(new UrlProvider(urlListeners));
 
         // There are no singles, only the global log set. The emitter holds just what the app
         // component supplies.
         SetBuilder logBuilder = SetFactory.builder(0, 1);
         logBuilder.collectionProviders.add(this.appComponent.globalLogListeners);
-        SetFactory logListeners = (SetFactory) (this.logListenerSet = logBuilder.build());
+        SetFactory logListeners = logBuilder.build();
+        this.logListenerSet = logListeners;
         this.logEmitter = Providers.create(new LogProvider(logListeners));
 
         this.layoutCookieListener = Providers.create(new CookieFactory(
@@ -425,7 +440,8 @@ public final class AdComponent extends BaseComponent {
         SetBuilder cookieBuilder = SetFactory.builder(1, 1);
         cookieBuilder.providers.add(this.layoutCookieListener);
         cookieBuilder.collectionProviders.add(this.executorCookieListeners);
-        SetFactory cookieListeners = (SetFactory) (this.cookieListenerSet = cookieBuilder.build());
+        SetFactory cookieListeners = cookieBuilder.build();
+        this.cookieListenerSet = cookieListeners;
         this.cookieEmitter = Providers.create(new CookieProvider(cookieListeners));
 
         this.timerClockListener = Providers.create(new ClockProvider(this.timer, sdk.executorProvider));
@@ -438,7 +454,8 @@ public final class AdComponent extends BaseComponent {
         clockBuilder.providers.add(this.timerClockListener);
         clockBuilder.providers.add(this.settingsClockListener);
         clockBuilder.collectionProviders.add(this.executorClockListeners);
-        SetFactory clockListeners = (SetFactory) (this.clockListenerSet = clockBuilder.build());
+        SetFactory clockListeners = clockBuilder.build();
+        this.clockListenerSet = clockListeners;
         // This is stored without Providers.create. loaderEmitter below receives this bare writer.
         this.clockEmitter = new TimerWriter(clockListeners);
 
@@ -451,7 +468,8 @@ public final class AdComponent extends BaseComponent {
         // There is 1 single (layout) and no sets.
         SetBuilder loaderBuilder = SetFactory.builder(1, 0);
         loaderBuilder.providers.add(this.layoutLoaderListener);
-        SetFactory loaderListeners = (SetFactory) (this.loaderListenerSet = loaderBuilder.build());
+        SetFactory loaderListeners = loaderBuilder.build();
+        this.loaderListenerSet = loaderListeners;
         this.loaderEmitter = Providers.create(new LoaderEmitterProvider(
                 this.clockEmitter,
                 loaderListeners,
@@ -465,7 +483,8 @@ public final class AdComponent extends BaseComponent {
         // jsonSource.
         SetBuilder permissionBuilder = SetFactory.builder(0, 1);
         permissionBuilder.collectionProviders.add(this.loaderPermissionListeners);
-        SetFactory permissionListeners = (SetFactory) (this.permissionListenerSet = permissionBuilder.build());
+        SetFactory permissionListeners = permissionBuilder.build();
+        this.permissionListenerSet = permissionListeners;
         Provider permissions = this.permissionEmitter = Providers.create(new PermissionProvider(permissionListeners));
         // Permission checks combine the URL emitter with the permission emitter, so both must
         // exist before this line.
@@ -480,7 +499,8 @@ public final class AdComponent extends BaseComponent {
         SetBuilder pathBuilder = SetFactory.builder(0, 2);
         pathBuilder.collectionProviders.add(this.appComponent.globalPathListeners);
         pathBuilder.collectionProviders.add(this.requestPathListeners);
-        SetFactory pathListeners = (SetFactory) (this.pathListenerSet = pathBuilder.build());
+        SetFactory pathListeners = pathBuilder.build();
+        this.pathListenerSet = pathListeners;
         this.pathEmitter = Providers.create(new PathProvider(
                 this.appComponent.appContextProvider,
                 pathListeners,
@@ -504,10 +524,9 @@ public final class AdComponent extends BaseComponent {
         SetBuilder sizeBuilder = SetFactory.builder(1, 1);
         sizeBuilder.collectionProviders.add(this.appComponent.globalSizeListeners);
         sizeBuilder.providers.add(this.executorSizeListener);
-        SetFactory sizeListeners = (SetFactory) (this.sizeListenerSet = sizeBuilder.build());
-        Provider sizes;
-        // The size emitter is kept in a local so it can be passed to mainController directly.
-        this.sizeEmitter = sizes = Providers.create(new SizeProvider(sizeListeners));
+        SetFactory sizeListeners = sizeBuilder.build();
+        this.sizeListenerSet = sizeListeners;
+        this.sizeEmitter = Providers.create(new SizeProvider(sizeListeners));
 
         // This is created last because it consumes emitters and holders from almost every section
         // above.
@@ -524,7 +543,7 @@ public final class AdComponent extends BaseComponent {
                 this.jsonSource,
                 this.storageHolder,
                 sdk.adClientProvider,
-                sizes,
+                this.sizeEmitter,
                 sdk.sdkStoreProvider,
                 sdk.sdkTrackerProvider,
                 sdk.layoutCacheProvider,

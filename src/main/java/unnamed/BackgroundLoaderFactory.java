@@ -30,7 +30,6 @@ public final class BackgroundLoaderFactory implements Factory {
         PathResolver path = pathSource.get();
         LoadTarget target = targetSource.get();
 
-        BackgroundLoader instance = new BackgroundLoader(context, executor, path, target);
-        return instance;
+        return new BackgroundLoader(context, executor, path, target);
     }
 }

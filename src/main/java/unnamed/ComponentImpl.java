@@ -524,11 +524,10 @@ public final class ComponentImpl extends BaseComponent {
         AdUtils.checkNotNull(http, "Cannot return null from a non-@Nullable @Provides method");
         View view = this.adModule.view;
         AdUtils.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
-        AdModule module = this.adModule;
         // Only http, view and httpSink are checked. Storage is passed on exactly as adModule holds
         // it, null included.
-        Storage storage = module.storage;
-        HttpSink httpSink = module.httpSink;
+        Storage storage = this.adModule.storage;
+        HttpSink httpSink = this.adModule.httpSink;
         AdUtils.checkNotNull(httpSink, "Cannot return null from a non-@Nullable @Provides method");
         // readyProvider goes in wrapped rather than resolved with get(). That keeps the
         // delegate-backed provider out of the bundle's creation step, the same way the constructor
@@ -546,7 +545,6 @@ public final class ComponentImpl extends BaseComponent {
      * set and router are built on every call, so each request or controller gets its own router.
      */
     public final WebRouter buildSignalSet() {
-        AdModule module = this.adModule;
         // The argument 12 equals the eight single add calls plus the four addAll calls below (8 +
         // 4). This matches ProviderSet.builder(8, 4) used for the constructor's web set, so it
         // changes whenever an entry is added or dropped.
@@ -564,7 +562,6 @@ public final class ComponentImpl extends BaseComponent {
         // duplicates follow the set's own rules.
         AdUtils.checkNotNull(extraBindings, "Cannot return null from a non-@Nullable @Provides method");
         bindings.addAll(extraBindings);
-        AdsModule ads = this.parentComponent.ads;
         // Contributes no element. It sits where the third collection source falls in the
         // constructor's web set, so the two sequences still line up one for one.
         Set emptyBindings = Collections.emptySet();
@@ -596,7 +593,7 @@ public final class ComponentImpl extends BaseComponent {
         bindings.add(gatewayBinding);
         // The finished set goes to adModule.provideWebRouter. A null router stops here with the
         // check below, not later inside a request.
-        WebRouter router = module.provideWebRouter(bindings.build());
+        WebRouter router = this.adModule.provideWebRouter(bindings.build());
         AdUtils.checkNotNull(router, "Cannot return null from a non-@Nullable @Provides method");
         return router;
     }
