@@ -17,18 +17,18 @@ public final class AppComponent2 extends BaseComponent {
      * clientInfo are also read after construction.
      */
     public final AppComponent parentComponent;
-    public final ListenerHub getPollers;
-    public final SessionBroker requestLock;
+    public final ListenerHub listenerHub;
+    public final SessionBroker sessionBroker;
     /**
      * Kept after construction because createAdManager calls the static provide helpers with it.
      */
-    public final ContextModule contextSource;
+    public final ContextModule contextModule;
     /**
      * createAdManager reads its settings, model and bridge listeners.
      */
-    public final AdModule moduleHolder;
-    public final CacheModule cacheStore;
-    public final QueueModule queueStore;
+    public final AdModule adModule;
+    public final CacheModule cacheModule;
+    public final QueueModule queueModule;
     public ValueProvider<OsInfo> osProvider;
     public ValueProvider eventProvider;
     public ValueProvider<ListenerPair<AdEventListener>> eventSetProvider;
@@ -126,7 +126,7 @@ public final class AppComponent2 extends BaseComponent {
     public ValueProvider<ListenerPair<ResourceListener>> resourceSetRunner;
     public ValueProvider<Set<ListenerPair<ResourceListener>>> resourceSetHolder;
     public ValueProvider<ResourceFactory> resourceFactory;
-    public ValueProvider<EventPublisher> ownerPublisher;
+    public ValueProvider<EventPublisher> eventPublisher;
     public ValueProvider<SessionCoordinator> sessionCoordinator;
 
     /**
@@ -137,19 +137,19 @@ public final class AppComponent2 extends BaseComponent {
      */
     public AppComponent2(AppComponent parentComponent, ContextModule contextModule, AdModule adModule, TransactionDao xactDao) {
         // This one hub is shared by eventSetProvider, urlProvider and storeRunner.
-        this.getPollers = new ListenerHub();
+        this.listenerHub = new ListenerHub();
         // Within this component, only observerRegistry uses it.
-        this.requestLock = new SessionBroker();
+        this.sessionBroker = new SessionBroker();
         this.parentComponent = parentComponent;
-        this.contextSource = contextModule;
-        this.moduleHolder = adModule;
-        // cacheStore goes only to resourceRunner, and queueStore only to resourceProvider.
-        this.cacheStore = new CacheModule();
-        this.queueStore = new QueueModule();
+        this.contextModule = contextModule;
+        this.adModule = adModule;
+        // cacheModule goes only to resourceRunner, and queueModule only to resourceProvider.
+        this.cacheModule = new CacheModule();
+        this.queueModule = new QueueModule();
 
         this.osProvider = new OsInfoProvider(contextModule);
         this.eventProvider = SingletonProvider.wrap(new EventSourceProvider(parentComponent.appContext, this.osProvider, parentComponent.rootComponent.eventRecorder));
-        this.eventSetProvider = SingletonProvider.wrap(new EventListenerProvider(this.getPollers, this.eventProvider));
+        this.eventSetProvider = SingletonProvider.wrap(new EventListenerProvider(this.listenerHub, this.eventProvider));
         this.configProvider = SingletonProvider.wrap(new AdConfigProvider(parentComponent.rootComponent.adConfigSource));
         this.jsonProvider = SingletonProvider.wrap(new OsJsonProvider(this.osProvider));
         this.gmsProvider = SingletonProvider.wrap(new GmsInfoProvider(this.osProvider, parentComponent.rootComponent.versionInfo, this.jsonProvider, parentComponent.clientId));
@@ -161,7 +161,7 @@ public final class AppComponent2 extends BaseComponent {
         // same module.
         this.modelHolder = new ModelHolderProvider(adModule);
         this.modelProvider = new ModelBindingProvider(this.modelHolder);
-        this.observerRegistry = new ObserverRegistryProvider(this.requestLock, this.modelProvider);
+        this.observerRegistry = new ObserverRegistryProvider(this.sessionBroker, this.modelProvider);
         // The two builder sizes match the contributors added below: two individual providers
         // (eventSetProvider, observerRegistry) and three collection providers. Every later builder
         // in this constructor follows the same count rule, so change both numbers whenever a
@@ -243,7 +243,7 @@ public final class AppComponent2 extends BaseComponent {
         adListenerSetBuilder.collectionProviders.add(this.bridgeSetProvider);
         adListenerSetBuilder.individualProviders.add(this.loaderRunner);
         // Five individual providers and three collections. The set feeds sessionProvider, which
-        // storeProvider, timerSource, ownerPublisher and sessionCoordinator all depend on.
+        // storeProvider, timerSource, eventPublisher and sessionCoordinator all depend on.
         SetProvider adListenerSet = adListenerSetBuilder.build();
         this.loaderSetProvider = adListenerSet;
         this.sessionProvider = SingletonProvider.wrap(new SessionProvider(adListenerSet));
@@ -271,7 +271,7 @@ public final class AppComponent2 extends BaseComponent {
         SetProvider workerListenerSet = workerListenerSetBuilder.build();
         this.workerSetProvider = workerListenerSet;
         this.workerFactory = SingletonProvider.wrap(new WorkerFactoryProvider(workerListenerSet));
-        this.urlProvider = SingletonProvider.wrap(new UrlListenerProvider(this.getPollers, this.eventProvider));
+        this.urlProvider = SingletonProvider.wrap(new UrlListenerProvider(this.listenerHub, this.eventProvider));
         this.urlRunner = new UrlRunnerProvider(this.adRequestProvider, ListenerExecutors.PROVIDER);
         this.webProvider = SingletonProvider.wrap(WebProvider.create(parentComponent.context, this.modelHolder, this.osProvider, parentComponent.rootComponent.versionInfo, parentComponent.webConfig));
         this.webRunner = new WebListenerProvider(adModule, this.webProvider);
@@ -294,7 +294,7 @@ public final class AppComponent2 extends BaseComponent {
         this.interceptorSetProvider = urlListenerSet;
         this.interceptorProvider = SingletonProvider.wrap(new InterceptorProvider(urlListenerSet));
         this.storeProvider = SingletonProvider.wrap(new StoreProvider(this.sessionProvider));
-        this.storeRunner = new StoreListenerProvider(this.getPollers, this.storeProvider);
+        this.storeRunner = new StoreListenerProvider(this.listenerHub, this.storeProvider);
         this.storeRunnerB = SingletonProvider.wrap(new StoreRunnerProvider(this.serviceProvider, parentComponent.rootComponent.executor));
         this.storeSetProvider = SingletonProvider.wrap(new StoreSetProvider(this.tokenProvider, ListenerExecutors.PROVIDER, this.jsonProvider));
         this.storeRunnerC = new WebStoreListenerProvider(adModule, this.webProvider);
@@ -372,8 +372,8 @@ public final class AppComponent2 extends BaseComponent {
         SetProvider requestListenerSet = requestListenerSetBuilder.build();
         this.requestSetHolder = requestListenerSet;
         this.requestRunner = SingletonProvider.wrap(new RequestRunnerProvider(parentComponent.appContext, requestListenerSet, this.osProvider));
-        this.resourceProvider = SingletonProvider.wrap(ResourceProvider.create(this.queueStore, parentComponent.appContext, parentComponent.rootComponent.versionInfo, this.osProvider, parentComponent.rootComponent.resourceSettings));
-        this.resourceRunner = SingletonProvider.wrap(new ResourceRunnerProvider(this.cacheStore, parentComponent.appContext, this.resourceProvider));
+        this.resourceProvider = SingletonProvider.wrap(ResourceProvider.create(this.queueModule, parentComponent.appContext, parentComponent.rootComponent.versionInfo, this.osProvider, parentComponent.rootComponent.resourceSettings));
+        this.resourceRunner = SingletonProvider.wrap(new ResourceRunnerProvider(this.cacheModule, parentComponent.appContext, this.resourceProvider));
         this.resourceSetRunner = new ResourceListenerProvider(adModule, parentComponent.rootComponent.executor);
         SetProviderBuilder resourceListenerSetBuilder = SetProvider.builder(1, 1);
         resourceListenerSetBuilder.collectionProviders.add(parentComponent.resourceListeners);
@@ -384,7 +384,7 @@ public final class AppComponent2 extends BaseComponent {
         // The arguments are positional and must stay in the order that
         // EventPublisherProvider.create declares. Some come from rootComponent; the rest are
         // providers built earlier in this constructor, so this line has to stay below all of them.
-        this.ownerPublisher = SingletonProvider.wrap(EventPublisherProvider.create(this.adMediatorProvider, this.sessionProvider, parentComponent.adMetadata, this.sessionStore, parentComponent.adState, parentComponent.rootComponent.executor, this.requestRunner, this.tokenProvider, this.resourceRunner, this.pollerProvider, this.resourceProvider, parentComponent.rootComponent.timeSource, this.resourceFactory, parentComponent.rootComponent.signalCollector, parentComponent.rootComponent.signalStore, parentComponent.rootComponent.signalConfig, parentComponent.rootComponent.networkSettings));
+        this.eventPublisher = SingletonProvider.wrap(EventPublisherProvider.create(this.adMediatorProvider, this.sessionProvider, parentComponent.adMetadata, this.sessionStore, parentComponent.adState, parentComponent.rootComponent.executor, this.requestRunner, this.tokenProvider, this.resourceRunner, this.pollerProvider, this.resourceProvider, parentComponent.rootComponent.timeSource, this.resourceFactory, parentComponent.rootComponent.signalCollector, parentComponent.rootComponent.signalStore, parentComponent.rootComponent.signalConfig, parentComponent.rootComponent.networkSettings));
         // This is the last step because it reads adMediatorProvider, signalBrokerProvider,
         // sessionProvider, interceptorProvider, tokenFactory, lifecycleProvider, sessionStore,
         // requestGate and lifecycleFactory, and all of them must already be assigned.
@@ -409,16 +409,16 @@ public final class AppComponent2 extends BaseComponent {
     public final AdManager createAdManager() {
         // A new AdRequestParams is built on every call. OsInfoProvider.provide is called directly
         // on the context module here and in the AdManager call, not through osProvider.
-        AdRequestParams requestParams = new AdRequestParams(PingProvider.provide(this.contextSource), OsInfoProvider.provide(this.contextSource), this.pollerProvider.get(), this.interceptorProvider.get(), this.parentComponent.requestModule.requestEnvironment, new ClientRequestInfo(OsInfoProvider.provide(this.contextSource), RequestIdProvider.provide(this.contextSource), this.parentComponent.clientInfo.get()), this.serviceProvider.get());
+        AdRequestParams requestParams = new AdRequestParams(PingProvider.provide(this.contextModule), OsInfoProvider.provide(this.contextModule), this.pollerProvider.get(), this.interceptorProvider.get(), this.parentComponent.requestModule.requestEnvironment, new ClientRequestInfo(OsInfoProvider.provide(this.contextModule), RequestIdProvider.provide(this.contextModule), this.parentComponent.clientInfo.get()), this.serviceProvider.get());
         // Stops early when the module holds no settings, before any listener set is assembled. The
         // same settings object is passed to AdManager below.
-        AdUtils.checkNotNull(this.moduleHolder.settings, "Cannot return null from a non-@Nullable @Provides method");
+        AdUtils.checkNotNull(this.adModule.settings, "Cannot return null from a non-@Nullable @Provides method");
         // This builder receives the module's bridge listeners first and then one loader listener
         // paired with AdExecutors.listenerExecutor.
         ImmutableSetBuilder listenerSetBuilder = zzdxg.zzes(2);
         // The module derives its listener set from the bridge instance. A null result stops here
         // with the message below instead of failing inside addAll.
-        Set<ListenerPair<BridgeListener>> bridgeListeners = this.moduleHolder.bridgeListeners(this.bridgeProvider.get());
+        Set<ListenerPair<BridgeListener>> bridgeListeners = this.adModule.bridgeListeners(this.bridgeProvider.get());
         AdUtils.checkNotNull(bridgeListeners, "Cannot return null from a non-@Nullable @Provides method");
         listenerSetBuilder.addAll(bridgeListeners);
         Loader loader = this.loaderProvider.get();
@@ -427,7 +427,7 @@ public final class AppComponent2 extends BaseComponent {
         AdUtils.checkNotNull(loaderListener, "Cannot return null from a non-@Nullable @Provides method");
         listenerSetBuilder.add(loaderListener);
         BridgeListenerGroup bridgeListenerGroup = new BridgeListenerGroup(listenerSetBuilder.build());
-        return new AdManager(requestParams, this.parentComponent.appContext.get(), this.moduleHolder.model, this.moduleHolder.settings, bridgeListenerGroup, this.tokenFactory.get(), this.parentComponent.adMetadata.get(), this.storeProvider.get(), OsInfoProvider.provide(this.contextSource), this.parentComponent.rootComponent.storeService.get());
+        return new AdManager(requestParams, this.parentComponent.appContext.get(), this.adModule.model, this.adModule.settings, bridgeListenerGroup, this.tokenFactory.get(), this.parentComponent.adMetadata.get(), this.storeProvider.get(), OsInfoProvider.provide(this.contextModule), this.parentComponent.rootComponent.storeService.get());
     }
 
     /**
@@ -436,7 +436,7 @@ public final class AppComponent2 extends BaseComponent {
      */
     @Override
     public final EventPublisher getEventPublisher() {
-        return this.ownerPublisher.get();
+        return this.eventPublisher.get();
     }
 
     @Override

@@ -58,16 +58,16 @@ public class AppComponent2Test {
         AdRequestParams params = manager.params();
 
         assertNotSame(manager, c.createAdManager());
-        assertSame(c.contextSource.ping, params.ping());
-        assertSame(c.contextSource.osInfo, params.osInfo());
+        assertSame(c.contextModule.ping, params.ping());
+        assertSame(c.contextModule.osInfo, params.osInfo());
         assertSame(c.getPollCoordinator(), params.pollCoordinator());
         assertSame(c.interceptorProvider.get(), params.interceptor());
         assertSame(c.parentComponent.requestModule.requestEnvironment, params.environment());
-        assertEquals(new ClientRequestInfo(c.contextSource.osInfo, "request-1", c.parentComponent.clientInfo.get()),
+        assertEquals(new ClientRequestInfo(c.contextModule.osInfo, "request-1", c.parentComponent.clientInfo.get()),
                 params.clientRequestInfo());
         assertSame(c.serviceProvider.get(), params.service());
-        assertSame(c.moduleHolder.model, manager.model());
-        assertSame(c.moduleHolder.settings, manager.settings());
+        assertSame(c.adModule.model, manager.model());
+        assertSame(c.adModule.settings, manager.settings());
         assertSame(c.storeProvider.get(), manager.store());
         assertSame(c.parentComponent.rootComponent.storeService.get(), manager.storeService());
         List<ListenerPair<BridgeListener>> listeners = List.copyOf(manager.listeners().listeners());
@@ -80,7 +80,7 @@ public class AppComponent2Test {
     @Test
     public void missingSettingsStopTheAdManagerBeforeAnyListenerSet() {
         AppComponent2 c = component("{}", app -> { });
-        c.moduleHolder.settings = null;
+        c.adModule.settings = null;
         c.bridgeProvider = () -> {
             throw new AssertionError("the bridge listener set was built");
         };
